@@ -9,10 +9,11 @@ import com.badlogic.gdx.scenes.scene2d.ui.Container;
 import com.badlogic.gdx.scenes.scene2d.ui.Image;
 import com.badlogic.gdx.scenes.scene2d.ui.Label;
 
-import f1.l_2;
-import game.Assets;
-import x0.i_2;
-import y0.d_2;
+import com.badlogic.gdx.Gdx;
+import com.badlogic.gdx.assets.AssetManager;
+import com.badlogic.gdx.graphics.Texture;
+import com.badlogic.gdx.graphics.Texture.TextureFilter;
+import common.Assets;
 
 /**
  * Builds scene2d actors with common setup and adds each one to the given parent before returning
@@ -23,24 +24,24 @@ public class ActorFactory {
 	/**
 	 * Same lookup as loadTexture, but wrapped in a TextureRegion for actors that take one.
 	 */
-	public static TextureRegion newSprite(String asset, d_2 assets) {
-		l_2 texture = assets.E(asset, l_2.class);
-		texture.I(l_2.b_2.Linear, l_2.b_2.Linear);
+	public static TextureRegion newSprite(String asset, AssetManager assets) {
+		Texture texture = assets.get(asset, Texture.class);
+		texture.setFilter(TextureFilter.Linear, TextureFilter.Linear);
 		return new TextureRegion(texture);
 	}
 	/**
-	 * Uses the shared Assets.instance manager instead of a d_2 passed in by the caller.
+	 * Uses the shared Assets.manager instead of an AssetManager passed in by the caller.
 	 */
-	public static l_2 loadDefaultTexture(String textureName) {
-	    l_2 texture = Assets.instance.manager.E(textureName, l_2.class);
-	    texture.I(l_2.b_2.Linear, l_2.b_2.Linear);
+	public static Texture loadDefaultTexture(String textureName) {
+	    Texture texture = Assets.manager.get(textureName, Texture.class);
+	    texture.setFilter(TextureFilter.Linear, TextureFilter.Linear);
 	    return texture;
 	}
 
 	
-	public static l_2 loadTexture(String asset, d_2 assets) {
-		l_2 texture = assets.E(asset, l_2.class);
-		texture.I(l_2.b_2.Linear, l_2.b_2.Linear);
+	public static Texture loadTexture(String asset, AssetManager assets) {
+		Texture texture = assets.get(asset, Texture.class);
+		texture.setFilter(TextureFilter.Linear, TextureFilter.Linear);
 		return texture;
 	}
 	
@@ -49,16 +50,16 @@ public class ActorFactory {
 	 * half size.
 	 */
 	public static BitmapFont loadFont(String font, float scale) {
-		BitmapFont f = new BitmapFont(i_2.e.b(font));
+		BitmapFont f = new BitmapFont(Gdx.files.internal(font));
 		f.getData().setScale(scale,scale);
-		f.getRegion().getTexture().I(l_2.b_2.Linear, l_2.b_2.Linear); 
+		f.getRegion().getTexture().setFilter(TextureFilter.Linear, TextureFilter.Linear); 
 		return f;
 	}
     /**
      * Unlike the other image helpers, this one sets the x and y scale separately.
      */
     public static Image addImage(Group parent, String id, float x, float y, float w, float h, float sx, float sy,
-            boolean visible, Touchable touch,d_2 assets) {
+            boolean visible, Touchable touch,AssetManager assets) {
         Image img = new Image(loadTexture(id, assets));
         img.setPosition(x, y);
         img.setSize(w, h);
@@ -73,7 +74,7 @@ public class ActorFactory {
         return img;
     }
     public static Image addNamedImage(Group p, String id, float x, float y, float w, float h, float s, 
-            boolean visible, Touchable touch, String name,d_2 assets) {
+            boolean visible, Touchable touch, String name,AssetManager assets) {
         Image img = new Image(loadTexture(id, assets));
         img.setPosition(x, y);
         img.setSize(w, h);
@@ -87,7 +88,7 @@ public class ActorFactory {
     }
 
     public static Image addScaledImage(Group p, String id, float x, float y, float width, float height, float scale, boolean visible,
-            Touchable touchable,d_2 assets) {
+            Touchable touchable,AssetManager assets) {
         Image img = new Image(loadTexture(id, assets));
         img.setPosition(x, y);
         img.setSize(width, height);
@@ -100,7 +101,7 @@ public class ActorFactory {
     }    
     public static Image addTintedNamedImage(Group group, String imageID, Color color, 
             float x, float y, float width, float height, float scale, boolean visible, 
-            Touchable touchType, String imageName,d_2 assets) {
+            Touchable touchType, String imageName,AssetManager assets) {
         Image img = new Image(loadTexture(imageID, assets));
         img.setPosition(x, y);
         img.setSize(width, height);

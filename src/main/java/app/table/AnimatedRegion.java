@@ -4,11 +4,12 @@ import com.badlogic.gdx.graphics.g2d.Batch;
 import com.badlogic.gdx.scenes.scene2d.Actor;
 import com.badlogic.gdx.scenes.scene2d.Group;
 
-import f1.l_2;
+import com.badlogic.gdx.graphics.Texture;
+import com.badlogic.gdx.graphics.Texture.TextureFilter;
 
 public class AnimatedRegion extends Actor {
 
-	l_2 region;
+	Texture region;
 	public float x;
 	public float y;
 	public float width;
@@ -29,7 +30,7 @@ public class AnimatedRegion extends Actor {
 	public float visibleHeight;
 	float fraction;
 	
-	public AnimatedRegion(Group parent, l_2 im, float x, float y, float width, float height) {
+	public AnimatedRegion(Group parent, Texture im, float x, float y, float width, float height) {
 		this.region=im;
 		this.x=x;
 		this.y=y;
@@ -38,7 +39,7 @@ public class AnimatedRegion extends Actor {
 		
 		this.startX=x;
 		this.startY=y;
-		region.I(l_2.b_2.Linear, l_2.b_2.Linear);
+		region.setFilter(TextureFilter.Linear, TextureFilter.Linear);
 
 		parent.addActor(this);
 		this.setScale(1);
@@ -46,7 +47,7 @@ public class AnimatedRegion extends Actor {
 		this.setSize(width, height);
 		this.setOrigin(getWidth()/2f, getHeight()/2f);
 		srcWidth=0;
-		srcHeight=im.S();
+		srcHeight=im.getHeight();
 		visibleWidth=0;
 		visibleHeight=height;
 		updateVisibleRegion();
@@ -59,13 +60,13 @@ public class AnimatedRegion extends Actor {
 		// a quarter of the source is used and 50 units are drawn. It is capped at 1.
 		fraction=(x-startX)/width;
 		if (fraction>=1) {
-			srcWidth=region.V();
+			srcWidth=region.getWidth();
 			fraction=1;
 		} else {
-			srcWidth=(int)(region.V()*(fraction));
+			srcWidth=(int)(region.getWidth()*(fraction));
 		}
 		visibleWidth=fraction*width;
-		region.I(l_2.b_2.Linear, l_2.b_2.Linear);
+		region.setFilter(TextureFilter.Linear, TextureFilter.Linear);
 	}
 	
 	public void setOffsetPosition(float x, float y) {

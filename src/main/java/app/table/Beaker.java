@@ -14,7 +14,7 @@ public class Beaker extends Image {
 	
 	public byte colorIndex;
 	public Image overlay;
-	public ArrayList<Token>faces;
+	public ArrayList<Token>discs;
 	public float topX; // x of the slot above the beaker's top
 	public float topY; // y just above the beaker's top
 	
@@ -32,7 +32,7 @@ public class Beaker extends Image {
 		this.setTouchable(Touchable.disabled);
 		
 		parent.addActor(this);
-		faces=new ArrayList<Token>();
+		discs=new ArrayList<Token>();
 		// The drop point above the rim; for example, x=100, w=80, y=50, h=200 gives topX 120 and
 		// topY 255.
 		topX=x+w*.25f;

@@ -1,6 +1,6 @@
 package app.table;
 
-import data.Assets;
+import common.Assets;
 
 /**
  * The class keeps no state of its own. It writes the shared fields Assets.tableWidth and
@@ -2281,7 +2281,7 @@ public class SboxSelector {
 
             case 175:
                 Assets.sboxTables = new byte[][]{
-                        {5, 3, 3, 1},
+                        {5, 3, 3, 0},
                         {0, 4, 5, 4},
                         {3, 1, 4, 1},
                         {2, 0, 0, 5},
@@ -2372,11 +2372,11 @@ public class SboxSelector {
 
             case 182:
                 Assets.sboxTables = new byte[][]{
-                        {5, 2, 5, 5},
+                        {5, 2, 4, 5},
                         {1, 2, 3, 0},
                         {0, 3, 1, 0},
                         {5, 4, 4, 2},
-                        {5, 5, 1, 2},
+                        {4, 5, 1, 2},
                         {1, 3, 3, 0},
                         {},
                         {}
@@ -2555,7 +2555,7 @@ public class SboxSelector {
             case 196:
                 Assets.sboxTables = new byte[][]{
                         {3, 5, 4, 5},
-                        {0, 0, 2, 2},
+                        {2, 0, 2, 2},
                         {2, 4, 3, 4},
                         {0, 1, 5, 5},
                         {0, 4, 0, 3},

@@ -1,6 +1,6 @@
 package app.table;
 
-import game.Assets;
+import common.Assets;
 
 /**
  * Holds one hard-coded layout per level and copies the chosen one into the shared Assets fields.

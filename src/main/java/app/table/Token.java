@@ -6,14 +6,15 @@ import com.badlogic.gdx.scenes.scene2d.Touchable;
 import com.badlogic.gdx.scenes.scene2d.actions.Actions;
 import com.badlogic.gdx.scenes.scene2d.ui.Image;
 
-import t1.f_2;
-import t1.m_2;
-import x0.n_2;
+import com.badlogic.gdx.InputProcessor;
+import com.badlogic.gdx.input.GestureDetector.GestureListener;
+import com.badlogic.gdx.math.Interpolation;
+import com.badlogic.gdx.math.Vector2;
 
 /**
  * A piece held by a Beaker; homeX and homeY are where it returns after a drag.
  */
-public class Token extends Image implements s1.a_2.c_2, n_2 {
+public class Token extends Image implements GestureListener, InputProcessor {
 
 	/* FIELDS BEGIN ***********************************/
 	public byte colorIndex;
@@ -29,9 +30,9 @@ public class Token extends Image implements s1.a_2.c_2, n_2 {
 		this.colorIndex=idx;
 		this.beaker=bkr;
 		this.parent=parent;
-		// Registers this token in its beaker's faces list, skipping it if it is already present.
-		if (!bkr.faces.contains(this))
-			bkr.faces.add(this);
+		// Registers this token in its beaker's discs list, skipping it if it is already present.
+		if (!bkr.discs.contains(this))
+			bkr.discs.add(this);
 		this.index=stackIndex;
 		this.homeX=x;
 		this.homeY=y;
@@ -61,7 +62,7 @@ public class Token extends Image implements s1.a_2.c_2, n_2 {
 	public void slideHome() {
 		// Animates back to the home spot over 0.15 seconds, whereas setHomePosition jumps there at
 		// once.
-		this.addAction(Actions.moveTo(homeX, homeY, .15f, f_2.G));
+		this.addAction(Actions.moveTo(homeX, homeY, .15f, Interpolation.fade));
 	}
 
 	public void setHomePosition(float x, float y) {
@@ -122,51 +123,51 @@ public class Token extends Image implements s1.a_2.c_2, n_2 {
 	}
 
 	@Override
-	public boolean B(float x, float y, int pointer, int button) {
+	public boolean touchDown(float x, float y, int pointer, int button) {
 		System.out.println(" touch down of imgface");
 		return true;
 	}
 
 	@Override
-	public boolean E(float x, float y, int pointer, int button) {
+	public boolean panStop(float x, float y, int pointer, int button) {
 		return false;
 	}
 
 	@Override
-	public void c() {
+	public void pinchStop() {
 		
 	}
 
 
 	@Override
-	public boolean F(float first, float second) {
+	public boolean zoom(float first, float second) {
 		return false;
 	}
 
 	@Override
-	public boolean C(float x, float y, float deltaX, float deltaY) {
+	public boolean pan(float x, float y, float deltaX, float deltaY) {
 		return false;
 	}
 
 	@Override
-	public boolean I(m_2 initialPointer1, m_2 initialPointer2, m_2 pointer1,
-			m_2 pointer2) {
+	public boolean pinch(Vector2 initialPointer1, Vector2 initialPointer2, Vector2 pointer1,
+			Vector2 pointer2) {
 		return false;
 	}
 
 	@Override
-	public boolean d(float x, float y, int pointer) {
+	public boolean fling(float x, float y, int pointer) {
 		return false;
 	}
 
 	@Override
-	public boolean J(float x, float y, int count, int button) {
+	public boolean tap(float x, float y, int count, int button) {
 		System.out.println(" inside tap method ");
 		return false;
 	}
 
 	@Override
-	public boolean i(float x, float y) {
+	public boolean longPress(float x, float y) {
 		System.out.println(" inside long press method");
 		return false;
 	}

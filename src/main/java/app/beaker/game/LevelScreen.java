@@ -1,9 +1,15 @@
 package app.beaker.game;
 
+import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.Input;
+import com.badlogic.gdx.InputAdapter;
+import com.badlogic.gdx.InputMultiplexer;
+import com.badlogic.gdx.Screen;
+import com.badlogic.gdx.assets.AssetManager;
 import com.badlogic.gdx.graphics.Color;
 import com.badlogic.gdx.graphics.GL20;
-import com.badlogic.gdx.graphics.g2d.i_2;
+import com.badlogic.gdx.graphics.g2d.TextureRegion;
+import com.badlogic.gdx.math.Interpolation;
 import com.badlogic.gdx.scenes.scene2d.Actor;
 import com.badlogic.gdx.scenes.scene2d.Group;
 import com.badlogic.gdx.scenes.scene2d.InputEvent;
@@ -27,19 +33,13 @@ import app.table.TableLoader;
 import app.table.TableSelector;
 import app.table.Token;
 import common.Assets;
-import engine.BaseScreen;
-import engine.Engine;
-import engine.InputMultiplexer;
-import engine.Screen;
-import resource.AssetCatalog;
-import tween.Easing;
 
 /**
  * Screen for one level: builds the beakers and discs from Assets.layouts, handles dragging a top
  * disc onto another beaker with undo, and shows the quit and level-complete dialogs. It reads and
  * writes shared state in Assets, including the pack and level indices.
  */
-public class LevelScreen extends BaseScreen implements Screen {
+public class LevelScreen extends InputAdapter implements Screen {
     Group hudGroup, levelCompleteGroup, discGroup, beakerGroup;
     private Group backgroundGroup;
     Group quitDialog;
@@ -76,12 +76,12 @@ public class LevelScreen extends BaseScreen implements Screen {
      */
     private ArrayList<DragState> undoStack;
     public Stage stage;
-    public AssetCatalog resources;
+    public AssetManager resources;
     /**
      * Holds the most recently constructed screen.
      */
     public static LevelScreen instance;
-    public LevelScreen(Stage stage, AssetCatalog resources) {
+    public LevelScreen(Stage stage, AssetManager resources) {
         this.stage = stage;
         this.resources = resources;
         instance = this;
@@ -205,7 +205,7 @@ public class LevelScreen extends BaseScreen implements Screen {
                                             else {
                                                 shade.setVisible(false);
                                                 quitDialog.addAction(Actions.sequence(
-                                                        Actions.moveTo(Assets.screenWidth * Assets.unit, 0, 0.51f, Easing.standard),
+                                                        Actions.moveTo(Assets.screenWidth * Assets.unit, 0, 0.51f, Interpolation.smooth),
                                                         Actions.run(new Runnable() {
                                                             public void run() {
                                                                 // quitDialog is nulled so the next back press builds
@@ -229,7 +229,7 @@ public class LevelScreen extends BaseScreen implements Screen {
                 }
             });
             quitDialog.addAction(Actions.sequence(
-                    Actions.moveTo(0, 0, 0.51f, Easing.standard),
+                    Actions.moveTo(0, 0, 0.51f, Interpolation.smooth),
                     Actions.run(new Runnable() {
                         public void run() {
                             shade.setVisible(true);
@@ -286,7 +286,7 @@ public class LevelScreen extends BaseScreen implements Screen {
             // 0.35 s.
             for (byte i=0;i<next.discs.size();i++) {
                 Actor a=next.discs.get(i);
-                a.addAction(Actions.sequence(Actions.delay(i*0.05f), Actions.scaleTo(1.2f, 1.2f, 0.1f, Easing.easeCurve), Actions.scaleTo(1, 1, 0.1f,Easing.easeCurve)));
+                a.addAction(Actions.sequence(Actions.delay(i*0.05f), Actions.scaleTo(1.2f, 1.2f, 0.1f, Interpolation.sine), Actions.scaleTo(1, 1, 0.1f,Interpolation.sine)));
             }
             return true;
         }
@@ -345,7 +345,7 @@ public class LevelScreen extends BaseScreen implements Screen {
             ActorFactory.addAlignedSquareLabel(levelCompleteGroup, (" level " + (Assets.packIndex +1) + "." + (Assets.levelIndex +1)).toUpperCase(), Assets.headerFont, Color.WHITE, Assets.screenWidth * 0.48f, Assets.screenHeight * 0.745f, Assets.screenWidth * 0.02f, Align.center, true, Touchable.disabled);
             final Actor completedActor = ActorFactory.addAlignedSquareLabel(levelCompleteGroup, " completed ".toUpperCase(), Assets.headerFont, Color.WHITE, Assets.screenWidth * 0.47f, Assets.screenHeight * 0.705f, Assets.screenWidth * 0.05f, Align.center, true, Touchable.disabled);
             completedActor.addAction(Actions.forever(Actions.sequence(Actions.fadeOut(0.2f), Actions.fadeIn(0.2f))));
-            ActorFactory.addWrappedSquareLabel(levelCompleteGroup, (quotes[Assets.random.nextInt(quotes.length)]).toUpperCase(), Assets.headerFont, Color.WHITE, Assets.screenWidth * 0.12f, Assets.screenHeight * 0.543f, 0.76f * Assets.screenWidth, Assets.screenWidth * 0.15f, true, Touchable.disabled, true, Align.center);
+            ActorFactory.addLabel(levelCompleteGroup, (quotes[Assets.random.nextInt(quotes.length)]).toUpperCase(), Assets.headerFont, Color.WHITE, Assets.screenWidth * 0.12f, Assets.screenHeight * 0.543f, 0.76f * Assets.screenWidth, Assets.screenWidth * 0.15f, true, Touchable.disabled, true, Align.center);
             // advance to the next level, or to the first level of the next pack
             if((Assets.levelIndex  + 1) >= Assets.levelsInPack&& Assets.packIndex  <Assets.levelCounts.length) {
                 // On the last level of a pack this test fails, so only the pack step below runs.
@@ -417,7 +417,7 @@ public class LevelScreen extends BaseScreen implements Screen {
                                                 // disc, beaker and HUD groups slide off to the left.
                                                 // Each group is nulled when its own slide ends.
                                                 levelCompleteGroup.addAction(Actions.sequence(
-                                                        Actions.moveTo(Assets.screenWidth * Assets.unit, 0, 0.5f, Easing.standard),
+                                                        Actions.moveTo(Assets.screenWidth * Assets.unit, 0, 0.5f, Interpolation.smooth),
                                                         Actions.run(new Runnable() {
                                                             public void run() {
                                                                 if (levelCompleteGroup != null) {
@@ -429,7 +429,7 @@ public class LevelScreen extends BaseScreen implements Screen {
                                                                 // beakerGroup can be null. dispose and the other
                                                                 // handlers have to allow for that.
                                                                 discGroup.addAction(Actions.sequence(
-                                                                        Actions.moveTo(-Assets.screenWidth * Assets.unit, 0, 0.5f, Easing.standard),
+                                                                        Actions.moveTo(-Assets.screenWidth * Assets.unit, 0, 0.5f, Interpolation.smooth),
                                                                         Actions.run(new Runnable() {
                                                                             public void run() {
                                                                                 if (discGroup != null) {
@@ -440,7 +440,7 @@ public class LevelScreen extends BaseScreen implements Screen {
                                                                             }
                                                                         })));
                                                                 beakerGroup.addAction(Actions.sequence(
-                                                                        Actions.moveTo(-Assets.screenWidth * Assets.unit, 0, 0.5f, Easing.standard),
+                                                                        Actions.moveTo(-Assets.screenWidth * Assets.unit, 0, 0.5f, Interpolation.smooth),
                                                                         Actions.run(new Runnable() {
                                                                             public void run() {
                                                                                 if (beakerGroup != null) {
@@ -451,7 +451,7 @@ public class LevelScreen extends BaseScreen implements Screen {
                                                                             }
                                                                         })));
                                                                 hudGroup.addAction(Actions.sequence(
-                                                                        Actions.moveTo(-Assets.screenWidth * Assets.unit, 0, 0.5f, Easing.standard),
+                                                                        Actions.moveTo(-Assets.screenWidth * Assets.unit, 0, 0.5f, Interpolation.smooth),
                                                                         Actions.run(new Runnable() {
                                                                             public void run() {
                                                                                 if (hudGroup != null) {
@@ -474,7 +474,7 @@ public class LevelScreen extends BaseScreen implements Screen {
                                                         })));
                                             } else if ("home".equals(target.getName())) {
                                                 levelCompleteGroup.addAction(Actions.sequence(
-                                                        Actions.moveTo(Assets.screenWidth * Assets.unit, 0, 0.5f, Easing.standard),
+                                                        Actions.moveTo(Assets.screenWidth * Assets.unit, 0, 0.5f, Interpolation.smooth),
                                                         Actions.run(new Runnable() {
                                                             public void run() {
                                                                 if (levelCompleteGroup != null) {
@@ -483,7 +483,7 @@ public class LevelScreen extends BaseScreen implements Screen {
                                                                     levelCompleteGroup = null;
                                                                 }
                                                                 discGroup.addAction(Actions.sequence(
-                                                                        Actions.moveTo(-Assets.screenWidth * Assets.unit, 0, 0.5f, Easing.standard),
+                                                                        Actions.moveTo(-Assets.screenWidth * Assets.unit, 0, 0.5f, Interpolation.smooth),
                                                                         Actions.run(new Runnable() {
                                                                             public void run() {
                                                                                 if (discGroup != null) {
@@ -494,7 +494,7 @@ public class LevelScreen extends BaseScreen implements Screen {
                                                                             }
                                                                         })));
                                                                 beakerGroup.addAction(Actions.sequence(
-                                                                        Actions.moveTo(-Assets.screenWidth * Assets.unit, 0, 0.5f, Easing.standard),
+                                                                        Actions.moveTo(-Assets.screenWidth * Assets.unit, 0, 0.5f, Interpolation.smooth),
                                                                         Actions.run(new Runnable() {
                                                                             public void run() {
                                                                                 if (beakerGroup != null) {
@@ -505,7 +505,7 @@ public class LevelScreen extends BaseScreen implements Screen {
                                                                             }
                                                                         })));
                                                                 hudGroup.addAction(Actions.sequence(
-                                                                        Actions.moveTo(-Assets.screenWidth * Assets.unit, 0, 0.5f, Easing.standard),
+                                                                        Actions.moveTo(-Assets.screenWidth * Assets.unit, 0, 0.5f, Interpolation.smooth),
                                                                         Actions.run(new Runnable() {
                                                                             public void run() {
                                                                                 if (hudGroup != null) {
@@ -525,7 +525,7 @@ public class LevelScreen extends BaseScreen implements Screen {
                                                         })));
                                             } else {
                                                 if (Assets.game.ads != null && "rate".equals(target.getName())) {
-                                                    Engine.platform.openUrl(Assets.game.ads.getRateUrl());
+                                                    Gdx.net.openURI(Assets.game.ads.getRateUrl());
                                                 }
                                                 stage.addAction(Actions.sequence(Actions.fadeOut(0.35f), Actions.run(new Runnable() {
                                                     public void run() {
@@ -545,7 +545,7 @@ public class LevelScreen extends BaseScreen implements Screen {
             // The shade stays hidden and the buttons stay untouchable until the 0.51 s slide-in
             // ends, so a press during the slide does nothing.
             levelCompleteGroup.addAction(Actions.sequence(
-                    Actions.moveTo(0, 0, 0.51f, Easing.standard),
+                    Actions.moveTo(0, 0, 0.51f, Interpolation.smooth),
                     Actions.run(new Runnable() {
                         public void run() {
                             shade.setVisible(true);
@@ -575,8 +575,8 @@ public class LevelScreen extends BaseScreen implements Screen {
         // stays behind every group here.
         ActorFactory.addImage(backgroundGroup, Assets.imagePath + Assets.backgroundName, 0, 0, Assets.screenWidth, Assets.screenHeight, 1, 1, true, Touchable.disabled, resources);
         ActorFactory.addImage(hudGroup, Assets.imagePath + "tag.png", Assets.screenWidth * 0.15f, Assets.screenHeight * 0.9f, 0.143f * Assets.screenWidth * 1.75f, 0.124f * Assets.screenWidth * 1.75f, 1, 1, true, Touchable.disabled, resources);
-        levelLabel = ActorFactory.addSquareLabel(hudGroup, (Assets.packIndex  + 1) + "." + (Assets.levelIndex  + 1), Assets.counterFont, Color.RED, Assets.screenWidth * 0.27f, Assets.screenHeight * 0.965f, Assets.screenWidth * 0.02f, true, Touchable.disabled, false, 2);
-        ActorFactory.addSquareLabel(hudGroup, (Assets.packNames[ Assets.packIndex ]).toUpperCase(), Assets.counterFont, Color.WHITE, Assets.screenWidth * 0.4f, Assets.screenHeight * 0.92f, Assets.screenWidth * 0.02f, true, Touchable.disabled, false, 2).addAction(Actions.alpha(0.3f));
+        levelLabel = ActorFactory.addWrappedSquareLabel(hudGroup, (Assets.packIndex  + 1) + "." + (Assets.levelIndex  + 1), Assets.counterFont, Color.RED, Assets.screenWidth * 0.27f, Assets.screenHeight * 0.965f, Assets.screenWidth * 0.02f, true, Touchable.disabled, false, 2);
+        ActorFactory.addWrappedSquareLabel(hudGroup, (Assets.packNames[ Assets.packIndex ]).toUpperCase(), Assets.counterFont, Color.WHITE, Assets.screenWidth * 0.4f, Assets.screenHeight * 0.92f, Assets.screenWidth * 0.02f, true, Touchable.disabled, false, 2).addAction(Actions.alpha(0.3f));
         Actor back = ActorFactory.addNamedImage(hudGroup, Assets.imagePath + "newbtn.png", Assets.screenWidth * 0.01f, Assets.screenHeight * 0.93f, Assets.screenWidth * 0.13f, Assets.screenWidth *0.09f, 1, true, Touchable.enabled, "back", resources);
         back.setUserObject(ActorFactory.addNamedBoxedLabel(hudGroup, "Back", Assets.backFont, Color.WHITE, back.getX() + back.getWidth() * 0.32f, back.getY() + back.getHeight() * 0.36f, Assets.screenWidth * 0.05f, true, Touchable.disabled, false, 2, ""));
 
@@ -704,19 +704,27 @@ public class LevelScreen extends BaseScreen implements Screen {
         // Capacity is set before loading. It drives cubeHeight, and isFullSingleColor compares
         // against it.
         Assets.beakerCapacity=4;
-        // The loader is chosen by pack. Every one of them must leave the level in Assets.layouts,
-        // which the code below reads.
+        // The loader is chosen by pack. The level it wrote goes to Assets.layouts and its width to
+        // Assets.fullSize, which the code below reads.
         if (Assets.packIndex == 0) {
             TableLoader.loadTable(Assets.levelIndex);
+            Assets.layouts = Assets.table;
+            Assets.fullSize = Assets.width;
         } else if (Assets.packIndex == 1) {
             SboxSelector.selectTable(Assets.levelIndex);
+            Assets.layouts = Assets.sboxTables;
+            Assets.fullSize = Assets.tableWidth;
         } else if (Assets.packIndex == 2) {
             TableSelector.selectTable(Assets.levelIndex);
+            Assets.layouts = Assets.tables;
+            Assets.fullSize = Assets.rowLength;
         } else if (Assets.packIndex == 3) {
             LevelPackFour.loadTable(Assets.levelIndex);
         } else {
             // Any pack index above 3 uses the first pack's loader.
             TableLoader.loadTable(Assets.levelIndex);
+            Assets.layouts = Assets.table;
+            Assets.fullSize = Assets.width;
         }
 
         // There is one beaker per layout row, including empty rows, which become empty beakers.
@@ -739,7 +747,7 @@ public class LevelScreen extends BaseScreen implements Screen {
         Assets.tubeTexture = ActorFactory.newSprite(Assets.imagePath + "tuben.png", resources);
         // The texture array is indexed directly by colour, so it has maxColor+1 slots and loads
         // f0..fN, including unused indices. Colour values must be zero or above.
-        Assets.faceTextures = new i_2[Assets.maxColor +1];
+        Assets.faceTextures = new TextureRegion[Assets.maxColor +1];
         for (byte i = 0; i < Assets.faceTextures.length; i++) {
             Assets.faceTextures[i] = ActorFactory.newSprite(Assets.imagePath + "f" + i + ".png", resources);
 
@@ -787,7 +795,7 @@ public class LevelScreen extends BaseScreen implements Screen {
         hudGroup.setPosition(-Assets.screenWidth * Assets.unit, 0);
         // Beakers are created only after the HUD slide-in ends, so beakers holds nulls for the
         // first 0.5 s.
-        hudGroup.addAction(Actions.sequence(Actions.moveTo(0, 0, 0.5f, Easing.standard), Actions.run(new Runnable() {
+        hudGroup.addAction(Actions.sequence(Actions.moveTo(0, 0, 0.5f, Interpolation.smooth), Actions.run(new Runnable() {
             public void run() {
                 Assets.rowOffset = 0;
                 for (byte r = 0; r < Assets.rows; r++) {
@@ -825,7 +833,7 @@ public class LevelScreen extends BaseScreen implements Screen {
                             next.overlay.setScale(0);
                           next.setScaleY(0);
                             if ((c + (r * Assets.columns)) < Assets.beakerCount - 1) {
-                             next.addAction(Actions.sequence(Actions.delay((c + (r * Assets.columns)) * 0.12f), Actions.scaleTo(1, 1, 0.3f, Easing.overshoot), Actions.run(new Runnable() {
+                             next.addAction(Actions.sequence(Actions.delay((c + (r * Assets.columns)) * 0.12f), Actions.scaleTo(1, 1, 0.3f, Interpolation.swingOut), Actions.run(new Runnable() {
                                     public void run() {
                                         next.overlay.setScale(1);
                                     }
@@ -834,7 +842,7 @@ public class LevelScreen extends BaseScreen implements Screen {
                                 System.out.println("inside else ");
                                 // Only the last beaker's animation creates the discs, so no disc
                                 // exists before every beaker is shown.
-                                next.addAction(Actions.sequence(Actions.delay((c + (r * Assets.columns)) * 0.12f), Actions.scaleTo(1, 1, 0.3f, Easing.overshoot), Actions.run(new Runnable() {
+                                next.addAction(Actions.sequence(Actions.delay((c + (r * Assets.columns)) * 0.12f), Actions.scaleTo(1, 1, 0.3f, Interpolation.swingOut), Actions.run(new Runnable() {
                                     public void run() {
                                         System.out.println(" cube action completed ");
                                         next.overlay.setScale(1);
@@ -851,7 +859,7 @@ public class LevelScreen extends BaseScreen implements Screen {
                                                // Slot j sits faceHeight × j above 3% of the beaker
                                                // height; moves and undo use the same formula.
                                                e.homeY = (b.getY() + b.getHeight() * 0.03f+Assets.faceHeight*j);
-                                               e.addAction(Actions.sequence(Actions.delay(i*0+(j*0.14f)), Actions.moveTo(e.homeX,e.homeY , 0.14f, Easing.decelerate)));
+                                               e.addAction(Actions.sequence(Actions.delay(i*0+(j*0.14f)), Actions.moveTo(e.homeX,e.homeY , 0.14f, Interpolation.pow2Out)));
                                            }
                                         }
                                     }
@@ -1104,14 +1112,14 @@ public class LevelScreen extends BaseScreen implements Screen {
             }
         });
         // The screen sees input before the stage, so keyDown handles back presses first.
-        Engine.input.setProcessor(new InputMultiplexer(this, stage));
+        Gdx.input.setInputProcessor(new InputMultiplexer(this, stage));
     }
     @Override
     public void resize(int w, int h) {
-        stage.getViewport().p(w, h);
-        stage.getCamera().a.c=360;
-        stage.getCamera().a.d=640;
-        stage.getCamera().c();
+        stage.getViewport().update(w, h);
+        stage.getCamera().position.x=360;
+        stage.getCamera().position.y=640;
+        stage.getCamera().update();
     }
 
     /**
@@ -1146,8 +1154,8 @@ public class LevelScreen extends BaseScreen implements Screen {
 
     @Override
     public void render(float delta) {
-        Engine.graphics.clearColor(0, 0, 0, 1);
-        Engine.graphics.clear(GL20.GL_COLOR_BUFFER_BIT);
+        Gdx.gl.glClearColor(0, 0, 0, 1);
+        Gdx.gl.glClear(GL20.GL_COLOR_BUFFER_BIT);
         // While paused nothing acts, so animations freeze but the last frame is still drawn.
         if (!paused) {
             Assets.rootGroup.act();

@@ -1,5 +1,10 @@
 package app.beaker.game;
 
+import com.badlogic.gdx.Gdx;
+import com.badlogic.gdx.InputAdapter;
+import com.badlogic.gdx.InputMultiplexer;
+import com.badlogic.gdx.Screen;
+import com.badlogic.gdx.assets.AssetManager;
 import com.badlogic.gdx.graphics.Color;
 import com.badlogic.gdx.scenes.scene2d.Actor;
 import com.badlogic.gdx.scenes.scene2d.Group;
@@ -11,22 +16,17 @@ import com.badlogic.gdx.scenes.scene2d.actions.Actions;
 import com.badlogic.gdx.scenes.scene2d.ui.Container;
 import com.badlogic.gdx.scenes.scene2d.ui.ScrollPane;
 
-import core.Assets;
+import common.Assets;
 import app.table.ActorFactory;
-import x0.i_2;
-import x0.l_2;
-import x0.m_2;
-import x0.r_2;
-import y0.d_2;
 
 /**
  * Level grid for the current mode. There is one page per 35 levels, scrolled sideways. Unlocked
- * cells show their number and can be tapped, and the level after Assets.currentLevel pulses.
+ * cells show their number and can be tapped, and the level after Assets.openedLevels pulses.
  */
-public class LevelSelectScreen extends l_2 implements r_2
+public class LevelSelectScreen extends InputAdapter implements Screen
 {
 	//////////// <Fields> //////////////////////////////////////////////////////////// 
-	public d_2 game;
+	public AssetManager game;
 	public Stage stage;
 	float padX, padY, cellSize;
 	int levelCounter=0,levelIndex=0;
@@ -39,19 +39,19 @@ public class LevelSelectScreen extends l_2 implements r_2
 		
 	//////////////// </Fields> //////////////////////////////////// 
 	
-	public LevelSelectScreen(Stage stage,  d_2 g) 
+	public LevelSelectScreen(Stage stage,  AssetManager g) 
 	{  
 		this.stage = stage;	
 		this.game=g;		
 		rootGroup = new Group();
 		stage.addActor(rootGroup);		
 		 
-	overlayGroup = new Group(); Assets.backgroundStage.addActor(overlayGroup); 
+	overlayGroup = new Group(); Assets.rootGroup.addActor(overlayGroup); 
 	 
 	}
 	
 	@Override
-	public void B()
+	public void hide()
 	{		
 		clearState();		
 		busy = false;
@@ -72,16 +72,16 @@ public class LevelSelectScreen extends l_2 implements r_2
 		// levelCounter restarts at marker on each page and gains one per cell, so cells on even
 		// rows get consecutive one-based numbers.
 		levelCounter = marker;	levelIndex = 0;
-		shownCount = Assets.currentLevel;
+		shownCount = Assets.openedLevels;
 		
 		 // This is the last number on the page, capped at the level count. For example, marker 35
 		 // gives 70, or 50 if only 50 levels exist.
 		 lastLevel = rows*cols+marker ;
-		if(lastLevel>Assets.totalLevels)
-			lastLevel = Assets.totalLevels;
+		if(lastLevel>Assets.levelsInPack)
+			lastLevel = Assets.levelsInPack;
 		
 		Actor a = ActorFactory.addNamedImage(levelGroup, Assets.imagePath+"transparent.png", 
-				localX+ 0.375f* Assets.worldWidth, 0.8f*Assets.worldHeight, Assets.worldWidth*0.25f, Assets.worldWidth*0.09f, 1, true, Touchable.disabled, "play", game);
+				localX+ 0.375f* Assets.screenWidth, 0.8f*Assets.screenHeight, Assets.screenWidth*0.25f, Assets.screenWidth*0.09f, 1, true, Touchable.disabled, "play", game);
 	 
 		// zero-padded range label, e.g. "001 - 035"
 		String  fromPrefix ,toPrefix;
@@ -89,8 +89,8 @@ public class LevelSelectScreen extends l_2 implements r_2
 		fromPrefix = (marker+1) < 10? "00": (marker+1) < 100? "0": "";
 		toPrefix = lastLevel < 10? "00": lastLevel < 100? "0": "";
 	 
-		ActorFactory.addWrappedLabel(levelGroup, fromPrefix+(marker+1)+" - "+toPrefix+lastLevel, Assets.titleFont, Color.WHITE, a.getX()+0.47f*a.getWidth(), 
-		a.getY()+0.45f*a.getHeight(), Assets.worldWidth*0.02f, true, Touchable.disabled, false, 2,"");
+		ActorFactory.addNamedBoxedLabel(levelGroup, fromPrefix+(marker+1)+" - "+toPrefix+lastLevel, Assets.titleFont, Color.WHITE, a.getX()+0.47f*a.getWidth(), 
+		a.getY()+0.45f*a.getHeight(), Assets.screenWidth*0.02f, true, Touchable.disabled, false, 2,"");
 	 
 		for (byte row = 0; row < rows; row++)
 		{
@@ -103,31 +103,31 @@ public class LevelSelectScreen extends l_2 implements r_2
 					// The shown number is levelIndex on odd rows and levelCounter on even ones.
 					// With marker 0, row 0 runs 1 to 7 and row 1 runs 14 down to 8. Cells past the
 					// level count are skipped.
-					if((levelIndex>0? levelIndex: levelCounter)<=Assets.totalLevels)					
+					if((levelIndex>0? levelIndex: levelCounter)<=Assets.levelsInPack)					
 					{
 					// row sets x and col moves y downward, so each row is a vertical strip of cols
 					// cells. The actor name is the number minus one, and the tap handler parses it
-					// into Assets.selectedLevel. Locked cells cannot be touched.
-					Actor b = ActorFactory.addTintedImage(levelGroup, 
-							Assets.imagePath+((levelIndex >0? levelIndex: levelCounter)<=Assets.currentLevel+1? "unlock.png": "lock.png"),Color.WHITE,
+					// into Assets.levelIndex. Locked cells cannot be touched.
+					Actor b = ActorFactory.addTintedNamedImage(levelGroup, 
+							Assets.imagePath+((levelIndex >0? levelIndex: levelCounter)<=Assets.openedLevels+1? "unlock.png": "lock.png"),Color.WHITE,
 						 localX+padX+ row*cellSize+(row+1)*gap,
 							padY-col*cellSize-(col+1)*gap, cellSize, cellSize, 1, true, (levelIndex >0? levelIndex: levelCounter)
-							<=Assets.currentLevel+1? Touchable.enabled: Touchable.disabled, (levelIndex >0? 
+							<=Assets.openedLevels+1? Touchable.enabled: Touchable.disabled, (levelIndex >0? 
 							((levelIndex-1))+"": ((levelCounter-1))+""), game);
 					 
 					// Only unlocked cells get a number label. It is stored as the image's user
 					// object so a press can animate it too.
-					if((levelIndex >0? levelIndex: levelCounter) <= Assets.currentLevel+1 )
+					if((levelIndex >0? levelIndex: levelCounter) <= Assets.openedLevels+1 )
 					{
-					b.setUserObject(ActorFactory.addWrappedLabel(levelGroup, (levelIndex >0? ( (levelIndex < 10? "00": levelIndex < 100? "0": "")+levelIndex ): 
+					b.setUserObject(ActorFactory.addNamedBoxedLabel(levelGroup, (levelIndex >0? ( (levelIndex < 10? "00": levelIndex < 100? "0": "")+levelIndex ): 
 						( ((levelCounter <10? "00": levelCounter < 100? "0": "")+levelCounter))+""), 
 						Assets.levelFont, Color.WHITE, b.getX()+0.26f*b.getWidth(), 
-						b.getY()+0.55f*b.getHeight(), Assets.worldWidth*0.05f, true, Touchable.disabled, false, 2,""));
+						b.getY()+0.55f*b.getHeight(), Assets.screenWidth*0.05f, true, Touchable.disabled, false, 2,""));
 					}
-					// The level right after Assets.currentLevel pulses forever, image and label
+					// The level right after Assets.openedLevels pulses forever, image and label
 					// together. The Container cast holds because the check above, whose range
 					// includes this number, attached the label.
-					if((levelIndex >0? levelIndex: levelCounter)== Assets.currentLevel+1)
+					if((levelIndex >0? levelIndex: levelCounter)== Assets.openedLevels+1)
 					{
 						b.addAction(Actions.sequence(Actions.forever(Actions.sequence(Actions.scaleBy(0.21f, 0.21f,0.2f),
 								Actions.scaleBy(-0.21f,-0.21f, 0.2f)))));
@@ -142,76 +142,76 @@ public class LevelSelectScreen extends l_2 implements r_2
 
 	
 	@Override
-	public void a() {
+	public void resume() {
 		paused = false;
 	}
 
 	@Override
-	public void b() {
+	public void pause() {
 		paused = true;
 	}
 
 	@Override
-	public void c() 
+	public void show() 
 	{
-		if(Assets.app.ads!=null)
-			Assets.app.ads.toggleBanner(false,true);
+		if(Assets.game.ads!=null)
+			Assets.game.ads.setBanner(false,true);
 
-		ActorFactory.addScaledImage(overlayGroup, Assets.imagePath+Assets.background, 0,0, Assets.worldWidth,Assets.worldHeight,1,1,true,
+		ActorFactory.addImage(overlayGroup, Assets.imagePath+Assets.backgroundName, 0,0, Assets.screenWidth,Assets.screenHeight,1,1,true,
 				Touchable.disabled,game);
 		
-		Assets.currentLevel = Assets.modeProgress[Assets.mode];
-		Assets.totalLevels = Assets.modeLevels[Assets.mode];
-		float padw = 0.015f*Assets.worldWidth;
+		Assets.openedLevels = Assets.openedCounts[Assets.packIndex];
+		Assets.levelsInPack = Assets.levelCounts[Assets.packIndex];
+		float padw = 0.015f*Assets.screenWidth;
 		 // Five cells, six gaps and the side padding fill the width exactly. For a width of 720,
 		 // gap is 42, padding 10.8 and cellSize 89.28.
-		 gap = (int)((0.35f*Assets.worldWidth)/(5+1));
-		cellSize = (Assets.worldWidth-2*padw-(5+1)*gap)/5;
-		 padY = 0.8f*Assets.worldHeight-cellSize;
+		 gap = (int)((0.35f*Assets.screenWidth)/(5+1));
+		cellSize = (Assets.screenWidth-2*padw-(5+1)*gap)/5;
+		 padY = 0.8f*Assets.screenHeight-cellSize;
 		 padX = padw;
 		
 		 rows = 5;
 		 cols = 7;
 		// Integer division plus one, so there is always at least one page. For example, 50 levels
 		// give 2.
-		pageCount = Assets.totalLevels/(rows*cols)+1 ;
+		pageCount = Assets.levelsInPack/(rows*cols)+1 ;
 		
-		System.out.println(" open for mode "+Assets.modeNames[Assets.mode]+"  "+Assets.currentLevel+"  and total "+Assets.totalLevels);
+		System.out.println(" open for mode "+Assets.packNames[Assets.packIndex]+"  "+Assets.openedLevels+"  and total "+Assets.levelsInPack);
 
 		levelGroup = new Group();
 		// The group is as wide as all pages together, and only horizontal scrolling is enabled
 		// below.
-		levelGroup.setSize(pageCount*Assets.worldWidth, Assets.worldHeight);
+		levelGroup.setSize(pageCount*Assets.screenWidth, Assets.screenHeight);
 		scrollPane = new ScrollPane(levelGroup);
 		scrollPane.setSmoothScrolling(true);
 		scrollPane.setFlickScroll(true);
-		scrollPane.setSize(Assets.worldWidth,Assets.worldHeight);
+		scrollPane.setSize(Assets.screenWidth,Assets.screenHeight);
 		scrollPane.setScrollingDisabled(false, true);
 		stage.addActor(scrollPane);
 		
 		backGroup = new Group();
 		stage.addActor(backGroup);
 		
-		Actor a = ActorFactory.addNamedImage(backGroup, Assets.imagePath+"btnback.png", 0.05f* Assets.worldWidth, 0.91f*Assets.worldHeight, Assets.worldWidth*0.2f, Assets.worldWidth*0.12f, 1,
+		Actor a = ActorFactory.addNamedImage(backGroup, Assets.imagePath+"btnback.png", 0.05f* Assets.screenWidth, 0.91f*Assets.screenHeight, Assets.screenWidth*0.2f, Assets.screenWidth*0.12f, 1,
 				true, Touchable.enabled, "back", game);
-		Actor b = ActorFactory.addWrappedLabel(backGroup, "Back", Assets.buttonFont, Color.WHITE, a.getX()+0.38f*a.getWidth(), 
-				a.getY()+0.42f*a.getHeight(), Assets.worldWidth*0.05f, true, Touchable.disabled,false,2, "");
+		Actor b = ActorFactory.addNamedBoxedLabel(backGroup, "Back", Assets.buttonFont, Color.WHITE, a.getX()+0.38f*a.getWidth(), 
+				a.getY()+0.42f*a.getHeight(), Assets.screenWidth*0.05f, true, Touchable.disabled,false,2, "");
 		a.setUserObject(b);
 		
-		 a = ActorFactory.addNamedImage(rootGroup, Assets.imagePath+"transparent.png", 0.375f* Assets.worldWidth, 0.88f*Assets.worldHeight, Assets.worldWidth*0.5f,
-				 Assets.worldWidth*0.125f, 1, true, Touchable.disabled, "play", game);
-		 b = ActorFactory.addWrappedLabel(rootGroup, ("stage    "+Assets.modeNames[Assets.mode]).toUpperCase(), 
-				 Assets.titleFont, Color.WHITE, a.getX()+0.45f*a.getWidth(), a.getY()+0.54f*a.getHeight(), Assets.worldWidth*0.05f, 
+		 a = ActorFactory.addNamedImage(rootGroup, Assets.imagePath+"transparent.png", 0.375f* Assets.screenWidth, 0.88f*Assets.screenHeight, Assets.screenWidth*0.5f,
+				 Assets.screenWidth*0.125f, 1, true, Touchable.disabled, "play", game);
+		 b = ActorFactory.addNamedBoxedLabel(rootGroup, ("stage    "+Assets.packNames[Assets.packIndex]).toUpperCase(), 
+				 Assets.titleFont, Color.WHITE, a.getX()+0.45f*a.getWidth(), a.getY()+0.54f*a.getHeight(), Assets.screenWidth*0.05f, 
 					true, Touchable.disabled, false, 2,"");
-		 b = ActorFactory.addWrappedLabel(rootGroup, (Assets.modeProgress[Assets.mode]+1)+" / "+Assets.modeLevels[Assets.mode], 
-		 		 Assets.titleFont, Color.WHITE, a.getX()+0.45f*a.getWidth(), a.getY()+0.07f*a.getHeight(), Assets.worldWidth*0.05f, 
+		 b = ActorFactory.addNamedBoxedLabel(rootGroup, (Assets.openedCounts[Assets.packIndex]+1)+" / "+Assets.levelCounts[Assets.packIndex], 
+		 		 Assets.titleFont, Color.WHITE, a.getX()+0.45f*a.getWidth(), a.getY()+0.07f*a.getHeight(), Assets.screenWidth*0.05f, 
 		 		  true, Touchable.disabled, false, 2,""); 	 	
 		
 		for (byte i = 0; i < pageCount; i++)
-			buildPage(i*rows*cols, i*Assets.worldWidth);
+			buildPage(i*rows*cols, i*Assets.screenWidth);
 		
 		// index of the page holding the current level (integer division)
-		final float currentPage = Assets.currentLevel/(rows*cols);		
+		final float currentPage = Assets.openedLevels/(rows*cols);		
 		// After 0.51 s the pane scrolls to the page holding the current level, so level 40 lands
 		// on page 1.
 		scrollPane.addAction(Actions.sequence(Actions.delay(0.51f), Actions.run(new Runnable()
@@ -219,7 +219,7 @@ public class LevelSelectScreen extends l_2 implements r_2
 			@Override
 			public void run() 
 			{
-			 getScrollPane(LevelSelectScreen.this).scrollTo(currentPage*Assets.worldWidth, 0, Assets.worldWidth, Assets.worldHeight); 
+			 getScrollPane(LevelSelectScreen.this).scrollTo(currentPage*Assets.screenWidth, 0, Assets.screenWidth, Assets.screenHeight); 
 			 rootGroup.setTouchable(Touchable.childrenOnly);	
 			}			
 		})));
@@ -243,7 +243,7 @@ public class LevelSelectScreen extends l_2 implements r_2
 								Actions.scaleTo(1, 1,0.1f)));	
 					
 					if(!Assets.soundOff)
-						Assets.sound.playClick();	
+						Assets.buttonSound.play();	
 					
 					hitted.addAction(Actions.sequence(Actions.scaleTo(0.95f,0.95f, 0.1f),Actions.scaleTo(1, 1,0.1f),
 							Actions.run(new Runnable()
@@ -255,7 +255,7 @@ public class LevelSelectScreen extends l_2 implements r_2
 							// Touch on the grid is switched off before the fade so that a second
 							// tap cannot start another transition.
 							getLevelGroup(LevelSelectScreen.this).setTouchable(Touchable.disabled);
-							int level = Assets.selectedLevel = Integer.parseInt(hitted.getName());
+							int level = Assets.levelIndex = Integer.parseInt(hitted.getName());
 							System.out.println(" touch on level "+level);
 							stage.addAction(Actions.sequence(Actions.fadeOut(0.35f),Actions.run(new Runnable()
 							{
@@ -263,7 +263,7 @@ public class LevelSelectScreen extends l_2 implements r_2
 								public void run() 
 								{
 								busy = false;
-								 Assets.app.c(new LevelScreen(stage,game));
+								 Assets.game.setScreen(new LevelScreen(stage,game));
 								}								
 							}),Actions.fadeIn(0.35f)));		
 						}
@@ -293,7 +293,7 @@ public class LevelSelectScreen extends l_2 implements r_2
 									Actions.scaleTo(1, 1,0.1f)));
 								
 							if(!Assets.soundOff)
-								Assets.sound.playClick();	
+								Assets.buttonSound.play();	
 							
 						hitted.addAction(Actions.sequence(Actions.scaleTo(0.95f,0.95f, 0.1f),Actions.scaleTo(1, 1,0.1f),
 						Actions.run(new Runnable()
@@ -314,14 +314,14 @@ public class LevelSelectScreen extends l_2 implements r_2
 										{
 											backGroup.setTouchable(Touchable.enabled);
 											 busy = false;
-											 Assets.app.c(new StageSelectScreen(stage,game));
+											 Assets.game.setScreen(new StageSelectScreen(stage,game));
 													
 										}								
 									}),Actions.fadeIn(0.35f)));												
 						}
 						else
 						{
-						int level = Assets.selectedLevel = Integer.parseInt(hitted.getName());
+						int level = Assets.levelIndex = Integer.parseInt(hitted.getName());
 						System.out.println(" touch on level "+level);
 						}
 					}
@@ -332,17 +332,17 @@ public class LevelSelectScreen extends l_2 implements r_2
 		         }		          
 		   });
 		
-		i_2.d.i(new m_2(this,stage));
-		i_2.d.c(true);		
+		Gdx.input.setInputProcessor(new InputMultiplexer(this,stage));
+		Gdx.input.setCatchBackKey(true);		
 	}
 
 	@Override
-	public void d(int width, int height) 
+	public void resize(int width, int height) 
 	{
-		stage.getViewport().p(width, height);
-		stage.getCamera().a.c = 360.0f;
-		stage.getCamera().a.d = 640.0f;
-		stage.getCamera().c();		
+		stage.getViewport().update(width, height);
+		stage.getCamera().position.x = 360.0f;
+		stage.getCamera().position.y = 640.0f;
+		stage.getCamera().update();		
 	}
 	
 	public void dispose()
@@ -363,18 +363,18 @@ public class LevelSelectScreen extends l_2 implements r_2
 	}
 
 	@Override
-	public void i(float delta)
+	public void render(float delta)
 	{		
-		i_2.g.d(0, 0, 0, 1f);
-	    i_2.g.b0(16384); // colour buffer bit
+		Gdx.gl.glClearColor(0, 0, 0, 1f);
+	    Gdx.gl.glClear(16384); // colour buffer bit
 	     // While paused nothing acts, but both stages still draw, so the last frame stays on
 	     // screen.
 	     if(!paused)
 	     {
-		  Assets.backgroundStage.act();
+		  Assets.rootGroup.act();
           stage.act();
 	     }
-          Assets.backgroundStage.draw();
+          Assets.rootGroup.draw();
           stage.draw();         
 	}
 
@@ -395,7 +395,7 @@ public class LevelSelectScreen extends l_2 implements r_2
 					rootGroup.setTouchable(Touchable.enabled);
 					
 					busy = false;
-					Assets.app.c(new StageSelectScreen(stage, game));											
+					Assets.game.setScreen(new StageSelectScreen(stage, game));											
 				}								
 			}),Actions.fadeIn(0.35f)));												
 		}		

@@ -1,32 +1,33 @@
 package app.beaker.game;
 
+import com.badlogic.gdx.Gdx;
+import com.badlogic.gdx.InputAdapter;
+import com.badlogic.gdx.InputMultiplexer;
+import com.badlogic.gdx.Screen;
+import com.badlogic.gdx.assets.AssetManager;
 import com.badlogic.gdx.graphics.Color;
+import com.badlogic.gdx.graphics.Texture;
 import com.badlogic.gdx.scenes.scene2d.Group;
 import com.badlogic.gdx.scenes.scene2d.Stage;
 import com.badlogic.gdx.scenes.scene2d.Touchable;
 import com.badlogic.gdx.scenes.scene2d.actions.Actions;
 import com.badlogic.gdx.scenes.scene2d.ui.Label;
 
-import core.Assets;
+import common.Assets;
 import app.table.ActorFactory;
 import app.table.AnimatedRegion;
-import x0.i_2;
-import x0.l_2;
-import x0.m_2;
-import x0.r_2;
-import y0.d_2;
 
 /**
  * First screen. It shows a progress bar while the texture list is passed to the game, then fades
  * into the main menu.
  */
-public class LoadingScreen extends l_2 implements r_2
+public class LoadingScreen extends InputAdapter implements Screen
 {
 	
 	  //////////// <Fields> //////////////////////////////////////////////////////////// 
 		private Group rootGroup, overlayGroup;
-		private m_2 inputs;		
-		private d_2 game;
+		private InputMultiplexer inputs;		
+		private AssetManager game;
 		private Stage stage;
 		public Label progressLabel;
 		private boolean loaded;
@@ -35,20 +36,20 @@ public class LoadingScreen extends l_2 implements r_2
 		boolean paused;
 		//////////////// </Fields> //////////////////////////////////// 
 		
-		public LoadingScreen( d_2 g, Stage s) 
+		public LoadingScreen( AssetManager g, Stage s) 
 		{
 			this.stage = s;
 			this.game = g;
 			rootGroup = new Group();
 			stage.addActor(rootGroup);			 
 			
-			inputs = new m_2();	
-			inputs.a(stage);
-			inputs.a(this);	
+			inputs = new InputMultiplexer();	
+			inputs.addProcessor(stage);
+			inputs.addProcessor(this);	
 			
 			 
 			
-			overlayGroup = new Group(); Assets.backgroundStage.addActor(overlayGroup); 
+			overlayGroup = new Group(); Assets.rootGroup.addActor(overlayGroup); 
 			 
 				
 		}
@@ -62,67 +63,67 @@ public class LoadingScreen extends l_2 implements r_2
 	 * path is joined to each name with no separator, so it must end with its own. An empty array
 	 * passes nothing.
 	 */
-	public static void loadTextures(String path, String []arr, d_2 assetcatalog)
+	public static void loadTextures(String path, String []arr, AssetManager assetcatalog)
 	{
 	for ( int n = 0; n < arr.length; n++ )
 	{
-		assetcatalog.V(path + arr[n] , f1.l_2.class);
+		assetcatalog.load(path + arr[n] , Texture.class);
 	}
 }
 	  
 	@Override
-	public void B() 
+	public void hide() 
 	{
-		game.B();
+		game.finishLoading();
 		dispose();
 		
 	}
 
 	@Override
-	public void a() 
+	public void resume() 
 	{
 		paused = false;
 	}
 
 	@Override
-	public void b() {
+	public void pause() {
 		paused = true;
 	}
 
 	@Override
-	public void c() 
+	public void show() 
 	{
-		i_2.d.i(inputs);
-		i_2.d.c(true);
+		Gdx.input.setInputProcessor(inputs);
+		Gdx.input.setCatchBackKey(true);
 		
 		
-		// The background and both bar images are passed to V, and B and d0 are called, before any
+		// The background and both bar images are queued for loading, and finishLoading and update are called, before any
 		// actor is built from them. The long texture list is passed only at the end.
-		game.V (Assets.imagePath+ Assets.background, f1.l_2.class);		
-		game.V (Assets.imagePath+"poutside.png", f1.l_2.class);
-		game.V (Assets.imagePath+"pinside.png", f1.l_2.class);
-		game.B();
-		game.d0();
-		ActorFactory.addImage(overlayGroup, Assets.imagePath+Assets.background, 0,0, Assets.worldWidth,Assets.worldHeight,1,true,
+		game.load (Assets.imagePath+ Assets.backgroundName, Texture.class);		
+		game.load (Assets.imagePath+"poutside.png", Texture.class);
+		game.load (Assets.imagePath+"pinside.png", Texture.class);
+		game.finishLoading();
+		game.update();
+		ActorFactory.addScaledImage(overlayGroup, Assets.imagePath+Assets.backgroundName, 0,0, Assets.screenWidth,Assets.screenHeight,1,true,
 				 Touchable.disabled,game);		
-		ActorFactory.addScaledImage(rootGroup, Assets.imagePath+"pinside.png", Assets.worldWidth*0.155f, Assets.worldHeight*0.55f, Assets.worldWidth*0.69f, Assets.worldWidth*0.07f, 1,1 ,
+		ActorFactory.addImage(rootGroup, Assets.imagePath+"pinside.png", Assets.screenWidth*0.155f, Assets.screenHeight*0.55f, Assets.screenWidth*0.69f, Assets.screenWidth*0.07f, 1,1 ,
 				true, Touchable.disabled,game);				 
-		progressBar = new AnimatedRegion(rootGroup, ActorFactory.getTexture(Assets.imagePath+"poutside.png", game), Assets.worldWidth*0.16f, 
-      		  Assets.worldHeight*0.552f, Assets.worldWidth*0.68f, Assets.worldWidth*0.063f);
+		progressBar = new AnimatedRegion(rootGroup, ActorFactory.loadTexture(Assets.imagePath+"poutside.png", game), Assets.screenWidth*0.16f, 
+      		  Assets.screenHeight*0.552f, Assets.screenWidth*0.68f, Assets.screenWidth*0.063f);
 		
-		progressLabel = ActorFactory.addLabel(rootGroup, "0 %", Assets.progressFont, Color.WHITE, 
-				Assets.worldWidth*0.5f,Assets.worldHeight*0.53f, Assets.worldWidth*0.02f, 
+		progressLabel = ActorFactory.addWrappedSquareLabel(rootGroup, "0 %", Assets.progressFont, Color.WHITE, 
+				Assets.screenWidth*0.5f,Assets.screenHeight*0.53f, Assets.screenWidth*0.02f, 
 				true, Touchable.disabled,false,2);		
 		loadTextures(Assets.imagePath, textures, game);			
 	}
 
 	@Override
-	public void d(int width, int height) 
+	public void resize(int width, int height) 
 	{
-		stage.getViewport().p(width, height);
-		stage.getCamera().a.c = 360.0f;
-		stage.getCamera().a.d = 640.0f;
-		stage.getCamera().c();
+		stage.getViewport().update(width, height);
+		stage.getCamera().position.x = 360.0f;
+		stage.getCamera().position.y = 640.0f;
+		stage.getCamera().update();
 	 
 		
 	}
@@ -134,36 +135,36 @@ public class LoadingScreen extends l_2 implements r_2
 	}
 
 	@Override
-	public void i(float delta) 
+	public void render(float delta) 
 	{
 
-		i_2.g.d(0, 0, 0, 1f);
-		i_2.g.b0(16384); // colour buffer bit
+		Gdx.gl.glClearColor(0, 0, 0, 1f);
+		Gdx.gl.glClear(16384); // colour buffer bit
 	     if(!paused)
 	     {
-		  Assets.backgroundStage.act();
+		  Assets.rootGroup.act();
           stage.act();
-          game.d0(); 
+          game.update(); 
 	     }
-          Assets.backgroundStage.draw();
+          Assets.rootGroup.draw();
           stage.draw();
           
           // The label shows the truncated percentage, so 0.456 gives "45 % ". The bar is shifted
           // by progress times its width, so at 0.5 it is offset by half its width.
-          progress = game.O();
+          progress = game.getProgress();
           
           if(progressLabel != null)
           {
-        	  progressLabel.setText((int) (game.O()*100f) + " % ");
+        	  progressLabel.setText((int) (game.getProgress()*100f) + " % ");
         	  if(progressBar!= null)
         	  {
         		  progressBar.setOffsetPosition(progress*progressBar.getWidth(), progressBar.getY()); 
         	  }
           }
           
-          // The loaded flag makes the fade to the main menu start only once, even if O still
+          // The loaded flag makes the fade to the main menu start only once, even if the progress still
           // equals 1 on later frames.
-          if(game.O() == 1.0f && !loaded)
+          if(game.getProgress() == 1.0f && !loaded)
           {
         	  loaded = true;
         	  
@@ -175,7 +176,7 @@ public class LoadingScreen extends l_2 implements r_2
 				{
 					rootGroup.clear();
 					
-					Assets.app.c(new MainMenuScreen(stage, game));
+					Assets.game.setScreen(new MainMenuScreen(stage, game));
 					
 				}        		  
         	  }),Actions.fadeIn(0.35f)));        	  

@@ -1,9 +1,15 @@
 package app.beaker.game;
 
+import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.Input;
+import com.badlogic.gdx.InputAdapter;
+import com.badlogic.gdx.InputMultiplexer;
+import com.badlogic.gdx.Screen;
+import com.badlogic.gdx.assets.AssetManager;
 import com.badlogic.gdx.graphics.Color;
 import com.badlogic.gdx.graphics.GL30;
 import com.badlogic.gdx.graphics.g2d.Sprite;
+import com.badlogic.gdx.math.Interpolation;
 import com.badlogic.gdx.scenes.scene2d.Actor;
 import com.badlogic.gdx.scenes.scene2d.Group;
 import com.badlogic.gdx.scenes.scene2d.InputEvent;
@@ -16,28 +22,20 @@ import com.badlogic.gdx.scenes.scene2d.ui.Image;
 import com.badlogic.gdx.scenes.scene2d.ui.Label;
 import com.badlogic.gdx.scenes.scene2d.utils.SpriteDrawable;
 
-import assets.AssetCatalog;
-
 import common.AdController;
-import common.Globals;
+import common.Assets;
 
-import engine.BaseScreen;
-import engine.Engine;
-import engine.InputMultiplexer;
-import engine.Screen;
-
-import tween.Easing;
 
 import app.table.ActorFactory;
 
 /**
- * Main menu screen. Its groups live on the shared stage and on Globals.backgroundStage rather than
+ * Main menu screen. Its groups live on the shared stage and on Assets.rootGroup rather than
  * in a stage of its own, so leaving the screen means removing them, and each return to the menu
  * builds a fresh instance.
  */
-public class MainMenuScreen extends BaseScreen implements Screen {
+public class MainMenuScreen extends InputAdapter implements Screen {
     public Stage stage;
-    public AssetCatalog game;
+    public AssetManager game;
 
     Group mainGroup;
     Group quitDialog;
@@ -52,7 +50,7 @@ public class MainMenuScreen extends BaseScreen implements Screen {
     /**
      * Both groups are attached to their stages here, before show() fills them with actors.
      */
-    public MainMenuScreen(Stage stage, AssetCatalog game) {
+    public MainMenuScreen(Stage stage, AssetManager game) {
         this.stage = stage;
         this.game = game;
 
@@ -60,7 +58,7 @@ public class MainMenuScreen extends BaseScreen implements Screen {
 
         stage.addActor(mainGroup);
         backgroundGroup = new Group();
-        Globals.backgroundStage.addActor(backgroundGroup);
+        Assets.rootGroup.addActor(backgroundGroup);
     }
 
     public void onHide(){
@@ -93,13 +91,13 @@ public class MainMenuScreen extends BaseScreen implements Screen {
             quitDialog.setTouchable(Touchable.disabled);
 
             // the dialog starts off screen and slides in
-            quitDialog.setPosition(-Globals.scaleFactor * Globals.worldWidth, 0);
+            quitDialog.setPosition(-Assets.unit * Assets.screenWidth, 0);
             // full-screen transparent backdrop behind the dialog
-            overlay = ActorFactory.addNamedImage(quitDialog,Globals.assetDir + "transparent.png", -Globals.scaleFactor * Globals.worldWidth,-Globals.scaleFactor * Globals.worldHeight, Globals.scaleFactor * Globals.worldWidth * 2,Globals.scaleFactor * Globals.worldHeight * 2,1.0f,false,Touchable.disabled,null,game);
+            overlay = ActorFactory.addNamedImage(quitDialog,Assets.imagePath + "transparent.png", -Assets.unit * Assets.screenWidth,-Assets.unit * Assets.screenHeight, Assets.unit * Assets.screenWidth * 2,Assets.unit * Assets.screenHeight * 2,1.0f,false,Touchable.disabled,null,game);
 
-            ActorFactory.addTintedNamedImage(quitDialog,Globals.assetDir + "dialogboxes.png",Color.WHITE, Globals.worldWidth * 0.075f,Globals.worldHeight * 0.42f, Globals.worldWidth * 0.85f, Globals.worldWidth * 0.45f,1.0f,true,Touchable.disabled,null,game);
+            ActorFactory.addTintedNamedImage(quitDialog,Assets.imagePath + "dialogboxes.png",Color.WHITE, Assets.screenWidth * 0.075f,Assets.screenHeight * 0.42f, Assets.screenWidth * 0.85f, Assets.screenWidth * 0.45f,1.0f,true,Touchable.disabled,null,game);
 
-            ActorFactory.addAlignedSquareLabel(quitDialog," Are  You  Sure  To  Quit ?".toUpperCase(),Globals.dialogFont,Color.WHITE,Globals.worldWidth * 0.47f,Globals.worldHeight * 0.6f,Globals.worldWidth * 0.05f, 1,true,Touchable.disabled);
+            ActorFactory.addAlignedSquareLabel(quitDialog," Are  You  Sure  To  Quit ?".toUpperCase(),Assets.dialogFont,Color.WHITE,Assets.screenWidth * 0.47f,Assets.screenHeight * 0.6f,Assets.screenWidth * 0.05f, 1,true,Touchable.disabled);
 
             final String names[] = new String[] {"Yes","Rate","Not"};
 
@@ -107,9 +105,9 @@ public class MainMenuScreen extends BaseScreen implements Screen {
             // 0.69 of worldWidth, each 0.17 wide. The lowercased label becomes the actor name that
             // the listener matches.
             for(byte b = 0; b<3; b++){
-                Actor btn = ActorFactory.addNamedImage(quitDialog, Globals.assetDir + "newbtn.png", Globals.worldWidth *0.15f + Globals.worldWidth * b * .27f, Globals.worldHeight * 0.46f, Globals.worldWidth * 0.17f, Globals.worldWidth * 0.1f, 1, true, Touchable.enabled, names[b].toLowerCase(),game);
-                Actor naml = ActorFactory.addNamedBoxedLabel(quitDialog, names[b], Globals.dialogButtonFont, Color.WHITE,
-                        btn.getX() + btn.getWidth() * 0.36f,btn.getY() + btn.getHeight() * 0.355f,Globals.worldWidth * 0.05f,true,Touchable.disabled,false,2,"");
+                Actor btn = ActorFactory.addNamedImage(quitDialog, Assets.imagePath + "newbtn.png", Assets.screenWidth *0.15f + Assets.screenWidth * b * .27f, Assets.screenHeight * 0.46f, Assets.screenWidth * 0.17f, Assets.screenWidth * 0.1f, 1, true, Touchable.enabled, names[b].toLowerCase(),game);
+                Actor naml = ActorFactory.addNamedBoxedLabel(quitDialog, names[b], Assets.dialogButtonFont, Color.WHITE,
+                        btn.getX() + btn.getWidth() * 0.36f,btn.getY() + btn.getHeight() * 0.355f,Assets.screenWidth * 0.05f,true,Touchable.disabled,false,2,"");
                 // The label is kept as the user object so a tap can bounce it with its button. The
                 // listener casts it to Container.
                 btn.setUserObject(naml);
@@ -128,8 +126,8 @@ public class MainMenuScreen extends BaseScreen implements Screen {
                             // Touch is turned off at once, so a second tap during the press bounce
                             // cannot start another action.
                             quitDialog.setTouchable(Touchable.disabled);
-                            if(!Globals.soundOff)
-                                Globals.sounds.playClick();
+                            if(!Assets.soundOff)
+                                Assets.buttonSound.play();
                             final Container userObj = (Container)target.getUserObject();
                             if(userObj != null){
                                 userObj.addAction(Actions.sequence(Actions.scaleTo(0.95f, 0.95f, 0.1f), Actions.scaleTo(1.0f, 1.0f, 0.1f)));
@@ -140,25 +138,25 @@ public class MainMenuScreen extends BaseScreen implements Screen {
                                     overlay.setVisible(false);
                                     if ("yes".equalsIgnoreCase(target.getName())) {
                                         // quit
-                                        Globals.backgroundStage.addAction(Actions.sequence(Actions.alpha(0.0f, 0.25f)));
+                                        Assets.rootGroup.addAction(Actions.sequence(Actions.alpha(0.0f, 0.25f)));
                                         // Both stages fade over 0.25 s. The app exits only once
                                         // the main stage's fade has ended.
                                         stage.addAction(Actions.sequence(Actions.alpha(0.0f, 0.25f),Actions.run(new Runnable() {
                                             @Override
                                             public void run() {
                                                 transitioning = false;
-                                                Engine.app.exit();
+                                                Gdx.app.exit();
                                             }
                                         })));
 
                                     } else {
-                                        if (Globals.game.ads != null && "rate".equalsIgnoreCase(target.getName())) {
-                                            Engine.net.openRateLink(Globals.game.ads.getRateUrl());
+                                        if (Assets.game.ads != null && "rate".equalsIgnoreCase(target.getName())) {
+                                            Gdx.net.openURI(Assets.game.ads.getRateUrl());
                                         }
                                         // The dialog leaves to the right, opposite the side it
                                         // came in from. Closing with the back key sends it left
                                         // instead.
-                                        quitDialog.addAction(Actions.sequence(Actions.moveTo(Globals.scaleFactor * Globals.worldWidth, 0, 0.51f, Easing.SwingOut), 
+                                        quitDialog.addAction(Actions.sequence(Actions.moveTo(Assets.unit * Assets.screenWidth, 0, 0.51f, Interpolation.swingOut), 
                                             Actions.run(new Runnable() {
                                             @Override
                                             public void run() {
@@ -187,7 +185,7 @@ public class MainMenuScreen extends BaseScreen implements Screen {
 
             // The dialog slides in over 0.51 s. Only after that does the overlay show and the
             // dialog's buttons take touches.
-            quitDialog.addAction(Actions.sequence(Actions.moveTo(0, 0, 0.51f, Easing.SwingOut), Actions.run(new Runnable() {
+            quitDialog.addAction(Actions.sequence(Actions.moveTo(0, 0, 0.51f, Interpolation.swingOut), Actions.run(new Runnable() {
                 @Override
                 public void run() {
                     overlay.setVisible(true);
@@ -210,17 +208,17 @@ public class MainMenuScreen extends BaseScreen implements Screen {
     @Override
     public void show() {
 
-        AdController ads = Globals.game.ads;
+        AdController ads = Assets.game.ads;
         if (ads != null) {
             ads.setBanner(false,true);
         }
 
-        ActorFactory.addImage(backgroundGroup, Globals.assetDir + Globals.backgroundImage, 0, 0, Globals.worldWidth, Globals.worldHeight, 1, 1, true, Touchable.disabled,game);
-        Actor play = ActorFactory.addNamedImage(mainGroup,Globals.assetDir + "titlenew.png",Globals.worldWidth * 0.075f,Globals.worldHeight * 0.8f,Globals.worldWidth * 0.85f, Globals.worldWidth * 0.35f,0,true,Touchable.enabled,"play",game);
-        play.addAction(Actions.sequence(Actions.scaleTo(1.0f,1.0f,0.5f, Easing.SwingOut)));
+        ActorFactory.addImage(backgroundGroup, Assets.imagePath + Assets.backgroundName, 0, 0, Assets.screenWidth, Assets.screenHeight, 1, 1, true, Touchable.disabled,game);
+        Actor play = ActorFactory.addNamedImage(mainGroup,Assets.imagePath + "titlenew.png",Assets.screenWidth * 0.075f,Assets.screenHeight * 0.8f,Assets.screenWidth * 0.85f, Assets.screenWidth * 0.35f,0,true,Touchable.enabled,"play",game);
+        play.addAction(Actions.sequence(Actions.scaleTo(1.0f,1.0f,0.5f, Interpolation.swingOut)));
         // After the 0.5 s grow-in and a 0.6 s delay, the title pulses between 0.965 and full scale
         // forever. Each cycle takes about 3.97 s (1.45 + 2.52).
-        play.addAction(Actions.sequence(Actions.delay(0.6f),Actions.forever(Actions.sequence(Actions.scaleTo(0.965f,0.965f,1.45f,Easing.exp5),Actions.scaleTo(1.0f,1.0f,2.52f,Easing.SwingOut)))));
+        play.addAction(Actions.sequence(Actions.delay(0.6f),Actions.forever(Actions.sequence(Actions.scaleTo(0.965f,0.965f,1.45f,Interpolation.exp5),Actions.scaleTo(1.0f,1.0f,2.52f,Interpolation.swingOut)))));
 
         // Touches stay off for 1.5 s to cover the button intro. The last button starts at 0.35 + 3
         // × 0.243 ≈ 1.08 s and grows for 0.4 s, so it ends near 1.48 s.
@@ -236,12 +234,12 @@ public class MainMenuScreen extends BaseScreen implements Screen {
         for(byte b = 0; b < 4; b++) {
             String names[] = new String[]{"Start","Sound","Rate","Exit"};
             // the sound button is named after its current state
-            Actor btn = ActorFactory.addNamedImage(mainGroup, Globals.assetDir + "newbtn.png", Globals.worldWidth * 0.325f, Globals.worldHeight * 0.6f - Globals.worldWidth * 0.265f * b, Globals.worldWidth * 0.35f, Globals.worldWidth * 0.175f, 1, true, Touchable.enabled,(b == 1) ? ((Globals.soundOff)? "soff" :"son") : names[b].toLowerCase(),game);
-            Actor naml = ActorFactory.addNamedBoxedLabel(mainGroup,names[b].toUpperCase(),Globals.buttonFont,Color.WHITE,btn.getX() + btn.getWidth() * 0.425f,btn.getY() + btn.getHeight() * 0.45f,Globals.worldWidth * 0.05f,true,Touchable.disabled,false,2,"");
+            Actor btn = ActorFactory.addNamedImage(mainGroup, Assets.imagePath + "newbtn.png", Assets.screenWidth * 0.325f, Assets.screenHeight * 0.6f - Assets.screenWidth * 0.265f * b, Assets.screenWidth * 0.35f, Assets.screenWidth * 0.175f, 1, true, Touchable.enabled,(b == 1) ? ((Assets.soundOff)? "soff" :"son") : names[b].toLowerCase(),game);
+            Actor naml = ActorFactory.addNamedBoxedLabel(mainGroup,names[b].toUpperCase(),Assets.buttonFont,Color.WHITE,btn.getX() + btn.getWidth() * 0.425f,btn.getY() + btn.getHeight() * 0.45f,Assets.screenWidth * 0.05f,true,Touchable.disabled,false,2,"");
             btn.setUserObject(naml);
             // When sound is already off at build time, the button and its label start dark gray to
             // match the "soff" name.
-            if(b == 1 && Globals.soundOff){
+            if(b == 1 && Assets.soundOff){
                 btn.setColor(Color.DARK_GRAY);
                 ((Label)((Container) btn.getUserObject()).getActor()).setColor(Color.DARK_GRAY);
             }
@@ -251,8 +249,8 @@ public class MainMenuScreen extends BaseScreen implements Screen {
             cont.setScaleX(0);
             btn.setScaleY(0);
             float delay = .35f + b * .243f;
-            btn.addAction(Actions.sequence(Actions.delay(delay),Actions.scaleTo(1.0f,1.0f,0.4f,Easing.SwingOut)));
-            cont.addAction(Actions.sequence(Actions.delay(delay),Actions.scaleTo(1f,1f,0.4f,Easing.SwingOut)));
+            btn.addAction(Actions.sequence(Actions.delay(delay),Actions.scaleTo(1.0f,1.0f,0.4f,Interpolation.swingOut)));
+            cont.addAction(Actions.sequence(Actions.delay(delay),Actions.scaleTo(1f,1f,0.4f,Interpolation.swingOut)));
         }
         mainGroup.addListener(new InputListener() {
             @Override
@@ -267,8 +265,8 @@ public class MainMenuScreen extends BaseScreen implements Screen {
                         if(cont != null){
                             cont.addAction(Actions.sequence(Actions.scaleTo(0.95f, 0.95f, 0.1f), Actions.scaleTo(1.0f, 1.0f, 0.1f)));
                         }
-                        if(!Globals.soundOff)
-                            Globals.sounds.playClick();
+                        if(!Assets.soundOff)
+                            Assets.buttonSound.play();
                         System.out.println(" touch down slideit group actor " + target.getName());
                         // Every action waits until the 0.2 s press bounce has finished.
                         target.addAction(Actions.sequence(Actions.scaleTo(0.95f, 0.95f, 0.1f), Actions.scaleTo(1.0f, 1.0f, 0.1f),Actions.run(new Runnable() {
@@ -287,7 +285,7 @@ public class MainMenuScreen extends BaseScreen implements Screen {
                                         public void run() {
                                             mainGroup.setTouchable(Touchable.enabled);
                                             transitioning = false;
-                                            Globals.game.setScreen(new StageSelectScreen(stage, game));
+                                            Assets.game.setScreen(new StageSelectScreen(stage, game));
                                         }
                                     }), Actions.fadeIn(0.35f)));
                                 }
@@ -295,7 +293,7 @@ public class MainMenuScreen extends BaseScreen implements Screen {
                                     // Sound toggles in place. The name, global flag and colors
                                     // flip together, so the next tap matches the other branch.
                                     target.setName("son");
-                                    Globals.soundOff = false;
+                                    Assets.soundOff = false;
                                     ((Label)cont.getActor()).setColor(Color.WHITE);
                                     target.setColor(Color.WHITE);
                                     transitioning = false;
@@ -303,7 +301,7 @@ public class MainMenuScreen extends BaseScreen implements Screen {
                                 }
                                 else if("son".equalsIgnoreCase(target.getName())){
                                     target.setName("soff");
-                                    Globals.soundOff = true;
+                                    Assets.soundOff = true;
                                     ((Label)cont.getActor()).setColor(Color.DARK_GRAY);
                                     target.setColor(Color.DARK_GRAY);
                                     transitioning = false;
@@ -312,23 +310,23 @@ public class MainMenuScreen extends BaseScreen implements Screen {
                                 }
                                 else if("moff".equals(target.getName())){
                                     target.setName("mon");
-                                    Globals.musicOff = false;
-                                    ((Image)target).setDrawable(new SpriteDrawable(new Sprite(ActorFactory.loadDefaultTexture(Globals.assetDir + "mon.png"))));
+                                    Assets.musicOff = false;
+                                    ((Image)target).setDrawable(new SpriteDrawable(new Sprite(ActorFactory.loadDefaultTexture(Assets.imagePath + "mon.png"))));
                                     transitioning = false;
                                     mainGroup.setTouchable(Touchable.enabled);
                                 }
                                 else if("mon".equals(target.getName())){
                                     target.setName("moff");
-                                    Globals.musicOff = true;
-                                    ((Image)target).setDrawable(new SpriteDrawable(new Sprite(ActorFactory.loadDefaultTexture(Globals.assetDir + "moff.png"))));
+                                    Assets.musicOff = true;
+                                    ((Image)target).setDrawable(new SpriteDrawable(new Sprite(ActorFactory.loadDefaultTexture(Assets.imagePath + "moff.png"))));
                                     transitioning = false;
                                     mainGroup.setTouchable(Touchable.enabled);
                                 }
                                 else if("rate".equalsIgnoreCase(target.getName())){
                                     // The rate address comes from the ad controller. Without one,
                                     // the tap only bounces.
-                                    if (Globals.game.ads != null) {
-                                        Engine.net.openRateLink(Globals.game.ads.getRateUrl());
+                                    if (Assets.game.ads != null) {
+                                        Gdx.net.openURI(Assets.game.ads.getRateUrl());
                                     }
                                     transitioning = false;
                                     mainGroup.setTouchable(Touchable.enabled);
@@ -348,8 +346,8 @@ public class MainMenuScreen extends BaseScreen implements Screen {
 
         // The screen itself is an input processor so that keyDown sees back and escape. Catching
         // the back key keeps the platform from acting on it.
-        Engine.input.setInputProcessor(new InputMultiplexer(this, stage));
-        Engine.input.setCatchBackKey(true);
+        Gdx.input.setInputProcessor(new InputMultiplexer(this, stage));
+        Gdx.input.setCatchBackKey(true);
     }
 
     @Override
@@ -383,15 +381,15 @@ public class MainMenuScreen extends BaseScreen implements Screen {
     }
     @Override
     public void render (float delta) {
-        Engine.gl.clearColor(0, 0, 0, 1);
-        Engine.gl.clear(GL30.GL_COLOR_BUFFER_BIT);
+        Gdx.gl.glClearColor(0, 0, 0, 1);
+        Gdx.gl.glClear(GL30.GL_COLOR_BUFFER_BIT);
         // While paused, no actions advance, but the last state is still drawn. The background is
         // drawn first so the main stage sits on top.
         if(!paused) {
-            Globals.backgroundStage.act();
+            Assets.rootGroup.act();
             stage.act();
         }
-        Globals.backgroundStage.draw();
+        Assets.rootGroup.draw();
         stage.draw();
     }
     @Override
@@ -408,7 +406,7 @@ public class MainMenuScreen extends BaseScreen implements Screen {
                 // While the dialog is up, transitioning is true, so a press slides the dialog back
                 // out to the left. This also happens mid slide-in.
                 overlay.setVisible(false);
-                quitDialog.addAction(Actions.sequence(Actions.moveTo(-Globals.scaleFactor * Globals.worldWidth, 0, 0.51f, Easing.SwingOut), Actions.run(new Runnable() {
+                quitDialog.addAction(Actions.sequence(Actions.moveTo(-Assets.unit * Assets.screenWidth, 0, 0.51f, Interpolation.swingOut), Actions.run(new Runnable() {
                     @Override
                     public void run() {
                         if(quitDialog != null) {

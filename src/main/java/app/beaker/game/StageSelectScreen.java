@@ -1,6 +1,11 @@
 package app.beaker.game;
 
+import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.Input;
+import com.badlogic.gdx.InputAdapter;
+import com.badlogic.gdx.InputMultiplexer;
+import com.badlogic.gdx.Screen;
+import com.badlogic.gdx.assets.AssetManager;
 import com.badlogic.gdx.graphics.Color;
 import com.badlogic.gdx.graphics.GL30;
 import com.badlogic.gdx.scenes.scene2d.Actor;
@@ -12,26 +17,20 @@ import com.badlogic.gdx.scenes.scene2d.Touchable;
 import com.badlogic.gdx.scenes.scene2d.actions.Actions;
 import com.badlogic.gdx.scenes.scene2d.ui.Container;
 
-import assets.AssetCatalog;
-
 import common.AdController;
-import common.Globals;
+import common.Assets;
 
-import engine.BaseScreen;
-import engine.Engine;
-import engine.InputMultiplexer;
-import engine.Screen;
 
 import app.table.ActorFactory;
 
 /**
- * Stage selection screen. Each stage button sets Globals.difficulty and moves to
+ * Stage selection screen. Each stage button sets Assets.packIndex and moves to
  * LevelSelectScreen, and back returns to a new MainMenuScreen. Its groups sit on the shared stage
- * and Globals.backgroundStage, as in MainMenuScreen.
+ * and Assets.rootGroup, as in MainMenuScreen.
  */
-public class StageSelectScreen extends BaseScreen implements Screen {
+public class StageSelectScreen extends InputAdapter implements Screen {
     public Stage stage;
-    public AssetCatalog game;
+    public AssetManager game;
 
     Group mainGroup;
     Group levelDialog;
@@ -42,7 +41,7 @@ public class StageSelectScreen extends BaseScreen implements Screen {
     boolean paused;
     boolean transitioning;
 
-    public StageSelectScreen(Stage stage, AssetCatalog game) {
+    public StageSelectScreen(Stage stage, AssetManager game) {
         this.stage = stage;
         this.game = game;
 
@@ -50,7 +49,7 @@ public class StageSelectScreen extends BaseScreen implements Screen {
 
         stage.addActor(mainGroup);
         backgroundGroup = new Group();
-        Globals.backgroundStage.addActor(backgroundGroup);
+        Assets.rootGroup.addActor(backgroundGroup);
     }
 
     public void onHide(){
@@ -81,27 +80,27 @@ public class StageSelectScreen extends BaseScreen implements Screen {
     @Override
     public void show() {
 
-        AdController ads = Globals.game.ads;
+        AdController ads = Assets.game.ads;
         if (ads != null) {
             ads.setBanner(false,true);
         }
 
-        ActorFactory.addImage(backgroundGroup, Globals.assetDir + Globals.backgroundImage, 0, 0, Globals.worldWidth, Globals.worldHeight, 1, 1, true, Touchable.disabled, game);
-        Actor back = ActorFactory.addNamedImage(mainGroup,Globals.assetDir + "btnback.png",Globals.worldWidth * 0.05f,Globals.worldHeight * 0.91f,Globals.worldWidth * 0.2f, Globals.worldWidth * 0.12f,1,true,Touchable.enabled,"back",game);
+        ActorFactory.addImage(backgroundGroup, Assets.imagePath + Assets.backgroundName, 0, 0, Assets.screenWidth, Assets.screenHeight, 1, 1, true, Touchable.disabled, game);
+        Actor back = ActorFactory.addNamedImage(mainGroup,Assets.imagePath + "btnback.png",Assets.screenWidth * 0.05f,Assets.screenHeight * 0.91f,Assets.screenWidth * 0.2f, Assets.screenWidth * 0.12f,1,true,Touchable.enabled,"back",game);
         // The back label is stored as the button's user object so the tap bounce animates both.
-        back.setUserObject(ActorFactory.addNamedBoxedLabel(mainGroup,"Back",Globals.buttonFont,Color.WHITE,back.getX() + back.getWidth() * 0.38f,back.getY() + back.getHeight() * 0.42f,Globals.worldWidth * 0.05f,true,Touchable.disabled,false,2,""));
+        back.setUserObject(ActorFactory.addNamedBoxedLabel(mainGroup,"Back",Assets.buttonFont,Color.WHITE,back.getX() + back.getWidth() * 0.38f,back.getY() + back.getHeight() * 0.42f,Assets.screenWidth * 0.05f,true,Touchable.disabled,false,2,""));
         // Invisible anchor for the title label. It is Touchable.disabled, so taps pass through it.
-        Actor play = ActorFactory.addNamedImage(mainGroup,Globals.assetDir + "transparent.png",Globals.worldWidth * 0.2f,Globals.worldHeight * 0.8f,Globals.worldWidth * 0.6f, Globals.worldWidth * 0.125f,1,true,Touchable.disabled,"play",game);
+        Actor play = ActorFactory.addNamedImage(mainGroup,Assets.imagePath + "transparent.png",Assets.screenWidth * 0.2f,Assets.screenHeight * 0.8f,Assets.screenWidth * 0.6f, Assets.screenWidth * 0.125f,1,true,Touchable.disabled,"play",game);
 
-        ActorFactory.addNamedBoxedLabel(mainGroup,"Select   Stage".toUpperCase(),Globals.buttonFont,Color.WHITE,play.getX() + play.getWidth() * 0.45f,play.getY() + play.getHeight() * 0.33f,Globals.worldWidth * 0.05f,true,Touchable.disabled,false,2,"");
+        ActorFactory.addNamedBoxedLabel(mainGroup,"Select   Stage".toUpperCase(),Assets.buttonFont,Color.WHITE,play.getX() + play.getWidth() * 0.45f,play.getY() + play.getHeight() * 0.33f,Assets.screenWidth * 0.05f,true,Touchable.disabled,false,2,"");
 
         // one button per stage, named after the stage
-        for(byte b = 0; b < Globals.stageNames.length; b++) {
-            // One button is made per entry in stageNames, each 0.28 of worldWidth below the last.
+        for(byte b = 0; b < Assets.packNames.length; b++) {
+            // One button is made per entry in packNames, each 0.28 of worldWidth below the last.
             // b = 0 sits at 0.63 of worldHeight, and b = 3 sits at 0.63 h − 0.84 w. The index is a
             // byte, so the array must hold fewer than 128 names.
-            Actor btn = ActorFactory.addNamedImage(mainGroup, Globals.assetDir + "newbtn.png", Globals.worldWidth * 0.325f, Globals.worldHeight * 0.63f - Globals.worldWidth * 0.28f * b, Globals.worldWidth * 0.35f, Globals.worldWidth * 0.175f, 1, true, Touchable.enabled,Globals.stageNames[b].toLowerCase(),game);
-            Actor naml = ActorFactory.addNamedBoxedLabel(mainGroup,Globals.stageNames[b].toUpperCase(),Globals.buttonFont,Color.WHITE,btn.getX() + btn.getWidth() * 0.42f,btn.getY() + btn.getHeight() * 0.425f,Globals.worldWidth * 0.05f,true,Touchable.disabled,false,2,"");
+            Actor btn = ActorFactory.addNamedImage(mainGroup, Assets.imagePath + "newbtn.png", Assets.screenWidth * 0.325f, Assets.screenHeight * 0.63f - Assets.screenWidth * 0.28f * b, Assets.screenWidth * 0.35f, Assets.screenWidth * 0.175f, 1, true, Touchable.enabled,Assets.packNames[b].toLowerCase(),game);
+            Actor naml = ActorFactory.addNamedBoxedLabel(mainGroup,Assets.packNames[b].toUpperCase(),Assets.buttonFont,Color.WHITE,btn.getX() + btn.getWidth() * 0.42f,btn.getY() + btn.getHeight() * 0.425f,Assets.screenWidth * 0.05f,true,Touchable.disabled,false,2,"");
             btn.setUserObject(naml);
         }
         mainGroup.addListener(new InputListener() {
@@ -117,8 +116,8 @@ public class StageSelectScreen extends BaseScreen implements Screen {
                         if(userObj != null){
                             userObj.addAction(Actions.sequence(Actions.scaleTo(0.95f, 0.95f, 0.1f), Actions.scaleTo(1.0f, 1.0f, 0.1f)));
                         }
-                        if(!Globals.soundOff)
-                            Globals.sounds.playClick();
+                        if(!Assets.soundOff)
+                            Assets.buttonSound.play();
                         System.out.println(" touch down slideit group actor " + target.getName());
                         // Runs after the 0.2 s press bounce.
                         target.addAction(Actions.sequence(Actions.scaleTo(0.95f, 0.95f, 0.1f), Actions.scaleTo(1.0f, 1.0f, 0.1f),Actions.run(new Runnable() {
@@ -128,10 +127,10 @@ public class StageSelectScreen extends BaseScreen implements Screen {
                                 // inside a fade's run step.
                                 transitioning = true;
                                 mainGroup.setTouchable(Touchable.disabled);
-                                // Stage names map to difficulty values: easy 0, medium 1, hard 2,
+                                // Stage names map to packIndex values: easy 0, medium 1, hard 2,
                                 // expert 3. Matching ignores case.
                                 if("easy".equalsIgnoreCase(target.getName())) {
-                                    Globals.difficulty = 0;
+                                    Assets.packIndex = 0;
                                     // Fades out over 0.35 s, switches screens, then fades back in.
                                     // The stage passes to the next screen, so the fade-in shows
                                     // that screen.
@@ -140,40 +139,40 @@ public class StageSelectScreen extends BaseScreen implements Screen {
                                         public void run() {
                                             mainGroup.setTouchable(Touchable.enabled);
                                             transitioning = false;
-                                            Globals.game.setScreen(new LevelSelectScreen(stage, game));
+                                            Assets.game.setScreen(new LevelSelectScreen(stage, game));
                                         }
                                     }), Actions.fadeIn(0.35f)));
                                 }
                                 else if("medium".equalsIgnoreCase(target.getName())) {
-                                    Globals.difficulty = 1;
+                                    Assets.packIndex = 1;
                                     stage.addAction(Actions.sequence(Actions.fadeOut(0.35f), Actions.run(new Runnable() {
                                         @Override
                                         public void run() {
                                             mainGroup.setTouchable(Touchable.enabled);
                                             transitioning = false;
-                                            Globals.game.setScreen(new LevelSelectScreen(stage, game));
+                                            Assets.game.setScreen(new LevelSelectScreen(stage, game));
                                         }
                                     }), Actions.fadeIn(0.35f)));
                                 }
                                 else if("hard".equalsIgnoreCase(target.getName())) {
-                                    Globals.difficulty = 2;
+                                    Assets.packIndex = 2;
                                     stage.addAction(Actions.sequence(Actions.fadeOut(0.35f), Actions.run(new Runnable() {
                                         @Override
                                         public void run() {
                                             mainGroup.setTouchable(Touchable.enabled);
                                             transitioning = false;
-                                            Globals.game.setScreen(new LevelSelectScreen(stage, game));
+                                            Assets.game.setScreen(new LevelSelectScreen(stage, game));
                                         }
                                     }), Actions.fadeIn(0.35f)));
                                 }
                                 else if("expert".equalsIgnoreCase(target.getName())) {
-                                    Globals.difficulty = 3;
+                                    Assets.packIndex = 3;
                                     stage.addAction(Actions.sequence(Actions.fadeOut(0.35f), Actions.run(new Runnable() {
                                         @Override
                                         public void run() {
                                             mainGroup.setTouchable(Touchable.enabled);
                                             transitioning = false;
-                                            Globals.game.setScreen(new LevelSelectScreen(stage, game));
+                                            Assets.game.setScreen(new LevelSelectScreen(stage, game));
                                         }
                                     }), Actions.fadeIn(0.35f)));
                                 }
@@ -185,7 +184,7 @@ public class StageSelectScreen extends BaseScreen implements Screen {
                                         public void run() {
                                             mainGroup.setTouchable(Touchable.enabled);
                                             transitioning = false;
-                                            Globals.game.setScreen(new MainMenuScreen(stage, game));
+                                            Assets.game.setScreen(new MainMenuScreen(stage, game));
                                         }
                                     }), Actions.fadeIn(0.35f)));
                                 }
@@ -198,8 +197,8 @@ public class StageSelectScreen extends BaseScreen implements Screen {
         });
         // The screen itself takes input so that keyDown sees back and escape. Catching the back
         // key keeps the platform from acting on it.
-        Engine.input.setInputProcessor(new InputMultiplexer(this, stage));
-        Engine.input.setCatchBackKey(true);
+        Gdx.input.setInputProcessor(new InputMultiplexer(this, stage));
+        Gdx.input.setCatchBackKey(true);
     }
 
     @Override
@@ -233,14 +232,14 @@ public class StageSelectScreen extends BaseScreen implements Screen {
     }
     @Override
     public void render (float delta) {
-        Engine.gl.clearColor(0, 0, 0, 1);
-        Engine.gl.clear(GL30.GL_COLOR_BUFFER_BIT);
+        Gdx.gl.glClearColor(0, 0, 0, 1);
+        Gdx.gl.glClear(GL30.GL_COLOR_BUFFER_BIT);
         // While paused, actions stop advancing but both stages are still drawn, background first.
         if(!paused) {
-            Globals.backgroundStage.act();
+            Assets.rootGroup.act();
             stage.act();
         }
-        Globals.backgroundStage.draw();
+        Assets.rootGroup.draw();
         stage.draw();
     }
     @Override
@@ -256,7 +255,7 @@ public class StageSelectScreen extends BaseScreen implements Screen {
                 public void run() {
                     mainGroup.setTouchable(Touchable.enabled);
                     transitioning = false;
-                    Globals.game.setScreen(new MainMenuScreen(stage, game));
+                    Assets.game.setScreen(new MainMenuScreen(stage, game));
                 }
             }), Actions.fadeIn(0.35f)));
         }
