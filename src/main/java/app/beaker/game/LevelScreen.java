@@ -584,9 +584,9 @@ public class LevelScreen extends InputAdapter implements Screen {
         reset.setUserObject(ActorFactory.addNamedBoxedLabel(hudGroup, "Reset", Assets.counterFont, Color.WHITE, reset.getX() + reset.getWidth() * 0.37f, reset.getY() + reset.getHeight() * 0.36f, Assets.screenWidth * 0.05f, true, Touchable.disabled, false, 2, ""));
         undoButton = ActorFactory.addNamedImage(hudGroup, Assets.imagePath + "btnback.png", Assets.screenWidth * 0.77f, Assets.screenHeight * 0.921f, Assets.screenWidth * 0.20f, Assets.screenWidth * 0.11f, 1, true, Touchable.enabled, "undo", resources);
         undoButton.setUserObject(ActorFactory.addNamedBoxedLabel(hudGroup, "Undo", Assets.smallFont, Color.WHITE, undoButton.getX() + undoButton.getWidth() * 0.38f, undoButton.getY() + undoButton.getHeight() * 0.38f, Assets.screenWidth * 0.05f, true, Touchable.disabled, false, 2, ""));
-        // The undo button starts greyed. Its handler acts only when undoStack holds at least one
-        // move.
+        // The undo button starts greyed and untouchable, until the first move.
         undoButton.setColor(Color.DARK_GRAY);
+        undoButton.setTouchable(Touchable.disabled);
         ((Label) ((Container) undoButton.getUserObject()).getActor()).setColor(Color.GRAY);
         hudGroup.addListener(new InputListener() {
             public boolean touchDown(InputEvent event, float x, float y, int pointer, int button) {
@@ -990,10 +990,9 @@ public class LevelScreen extends InputAdapter implements Screen {
                             targetBeaker=null;
                             System.out.println(" removing color because there is no beaker at touch up ");
                         }
-                    // Only the exact release point is tested here. The four offset probes from
-                    // touchDragged are not repeated, so the drop target can differ from the beaker
-                    // last highlighted.
-                    Actor hit =beakerGroup.hit(x, y, false);
+                    // The drop target is the beaker that the drag's probes last found, the one
+                    // whose door was highlighted.
+                    Actor hit =hitActor;
                         // Disc input stays off while the drop is resolved. Every branch that keeps
                         // the level running turns it back on; after a solving move it stays off
                         // under the level-complete dialog.
