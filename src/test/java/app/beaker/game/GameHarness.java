@@ -41,6 +41,7 @@ class GameHarness {
 		if (Gdx.app == null) {
 			HeadlessApplicationConfiguration config = new HeadlessApplicationConfiguration();
 			config.updatesPerSecond = -1;
+			config.preferencesDirectory = ".prefs/beaker-tests/";
 			new HeadlessApplication(new ApplicationAdapter() {}, config) {
 				@Override
 				public void exit() {
