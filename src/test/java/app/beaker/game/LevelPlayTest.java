@@ -27,6 +27,10 @@ class LevelPlayTest {
 
 	@BeforeEach
 	void openFirstLevel() {
+		openFirstEasyLevel();
+	}
+
+	static void openFirstEasyLevel() {
 		start(true);
 		tap("start");
 		tap("easy");

@@ -15,11 +15,7 @@ class LevelRulesTest {
 
 	@BeforeEach
 	void openFirstLevel() {
-		start(true);
-		tap("start");
-		tap("easy");
-		tap("0");
-		step(3);
+		openFirstEasyLevel();
 	}
 
 	static void paint(int beaker, int colour) {
@@ -78,11 +74,7 @@ class LevelRulesTest {
 		assertEquals(5, Assets.levelIndex);
 		assertEquals(5, Assets.openedCounts[0]);
 
-		start(true);
-		tap("start");
-		tap("easy");
-		tap("0");
-		step(3);
+		openFirstEasyLevel();
 		Assets.levelIndex = 2;
 		Assets.openedLevels = 10;
 		level().showLevelComplete();
