@@ -97,8 +97,8 @@ public class LoadingScreen extends InputAdapter implements Screen
 		Gdx.input.setCatchBackKey(true);
 		
 		
-		// The background and both bar images are queued for loading, and finishLoading and update are called, before any
-		// actor is built from them. The long texture list is passed only at the end.
+		// The background and both bar images are queued, and finishLoading and update are called,
+		// before any actor is built from them. The long texture list is passed only at the end.
 		game.load (Assets.imagePath+ Assets.backgroundName, Texture.class);		
 		game.load (Assets.imagePath+"poutside.png", Texture.class);
 		game.load (Assets.imagePath+"pinside.png", Texture.class);
@@ -162,8 +162,8 @@ public class LoadingScreen extends InputAdapter implements Screen
         	  }
           }
           
-          // The loaded flag makes the fade to the main menu start only once, even if the progress still
-          // equals 1 on later frames.
+          // The loaded flag makes the fade to the main menu start only once, even if the progress
+          // still equals 1 on later frames.
           if(game.getProgress() == 1.0f && !loaded)
           {
         	  loaded = true;
