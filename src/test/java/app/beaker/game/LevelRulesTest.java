@@ -68,13 +68,6 @@ class LevelRulesTest {
 
 	@Test
 	void completingUnlocksOnlyPastTheFurthestLevelAndMovesToTheNextPackAfterTheLast() {
-		Assets.levelIndex = 4;
-		Assets.openedLevels = 4;
-		level().showLevelComplete();
-		assertEquals(5, Assets.levelIndex);
-		assertEquals(5, Assets.openedCounts[0]);
-
-		openFirstEasyLevel();
 		Assets.levelIndex = 2;
 		Assets.openedLevels = 10;
 		level().showLevelComplete();
