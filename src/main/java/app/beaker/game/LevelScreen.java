@@ -1070,12 +1070,9 @@ public class LevelScreen extends InputAdapter implements Screen {
                                     System.out.println(" game has been over part2 ");
                                     showLevelComplete();
                                 } else {
+                                    // isFullSingleColor already played the full sound.
                                     if(full){
                                         System.out.println(" beaker is full now--------------");
-                                        if(!Assets.soundOff) {
-                                            Assets.beakerFullSound.play();
-                                            System.out.println(" beaker full sound ");
-                                        }
                                     }else {
                                         if(!Assets.soundOff) {
                                             Assets.placeSound.play();
@@ -1102,7 +1099,9 @@ public class LevelScreen extends InputAdapter implements Screen {
                         }
                         // On a successful move the home was just moved to the new beaker, so this
                         // slides the disc there. On a refused drop it slides back to the old home.
+                        // The disc is no longer held, so the next touch leaves its actions alone.
                         selectedDisc.slideHome();
+                        selectedDisc = null;
                     }else{ System.out.println(" completely outside else ");
                         // Touch-up without a held disc only re-enables disc input.
                         discGroup.setTouchable(Touchable.childrenOnly);

@@ -172,9 +172,8 @@ public class LevelSelectScreen extends InputAdapter implements Screen
 		
 		 rows = 5;
 		 cols = 7;
-		// Integer division plus one, so there is always at least one page. For example, 50 levels
-		// give 2.
-		pageCount = Assets.levelsInPack/(rows*cols)+1 ;
+		// Rounded up, with at least one page. For example, 50 levels give 2 and 70 give 2.
+		pageCount = (Assets.levelsInPack-1)/(rows*cols)+1 ;
 		
 		System.out.println(" open for mode "+Assets.packNames[Assets.packIndex]+"  "+Assets.openedLevels+"  and total "+Assets.levelsInPack);
 
@@ -229,8 +228,9 @@ public class LevelSelectScreen extends InputAdapter implements Screen
 			@Override
 			public boolean touchDown (InputEvent event, float x, float y,	int pointer, int button)
 			{
-				// Only the first pointer selects a level; other fingers are ignored.
-				if(pointer == 0)
+				// Only the first pointer selects a level; other fingers are ignored, and so is
+				// any touch once a transition is under way.
+				if(pointer == 0 && !busy)
 				{
 					Actor hitted = getLevelGroup(LevelSelectScreen.this).hit(x ,y , true);
 					// Only named actors react. Locked cells and the "play" images cannot be
@@ -244,14 +244,13 @@ public class LevelSelectScreen extends InputAdapter implements Screen
 					
 					if(!Assets.soundOff)
 						Assets.buttonSound.play();	
-					
+					busy = true;
 					hitted.addAction(Actions.sequence(Actions.scaleTo(0.95f,0.95f, 0.1f),Actions.scaleTo(1, 1,0.1f),
 							Actions.run(new Runnable()
 					{
 						@Override
 						public void run() 
 						{
-							busy = true;
 							// Touch on the grid is switched off before the fade so that a second
 							// tap cannot start another transition.
 							getLevelGroup(LevelSelectScreen.this).setTouchable(Touchable.disabled);
@@ -281,7 +280,7 @@ public class LevelSelectScreen extends InputAdapter implements Screen
 		         @Override
 		         public boolean touchDown (InputEvent event, final float x, final float y,	int pointer, int button)
 		         {		        	 
-		        	 if(pointer == 0)
+		        	 if(pointer == 0 && !busy)
 		        	 {
 		        		final Actor hitted = backGroup.hit(x ,y , true);
 							if(hitted!= null && hitted.getName()!= null  )
@@ -294,14 +293,13 @@ public class LevelSelectScreen extends InputAdapter implements Screen
 								
 							if(!Assets.soundOff)
 								Assets.buttonSound.play();	
-							
+							busy = true;
 						hitted.addAction(Actions.sequence(Actions.scaleTo(0.95f,0.95f, 0.1f),Actions.scaleTo(1, 1,0.1f),
 						Actions.run(new Runnable()
 				{
 					@Override
 					public void run() 
 					{			
-						busy = true;					
 						backGroup.setTouchable(Touchable.disabled);
 						// Any other named actor in backGroup is treated as a level number and only
 						// recorded; the screen does not change.
@@ -382,10 +380,10 @@ public class LevelSelectScreen extends InputAdapter implements Screen
 	public boolean keyDown(int keycode)
 	{		
 		// 4 = back, 111 = escape
-		if(keycode == 4 || keycode == 111)
+		if((keycode == 4 || keycode == 111) && !busy)
 		{
-			// Back and escape fade out and open the stage select screen. The key is still reported
-			// as unhandled.
+			// Back and escape fade out and open the stage select screen, once while no transition
+			// is under way. The key is still reported as unhandled.
 			busy = true;					
 			stage.addAction(Actions.sequence(Actions.fadeOut(0.35f),Actions.run(new Runnable()
 			{

@@ -268,15 +268,15 @@ public class MainMenuScreen extends InputAdapter implements Screen {
                         if(!Assets.soundOff)
                             Assets.buttonSound.play();
                         System.out.println(" touch down slideit group actor " + target.getName());
+                        // Touches and keys go off at the press, so no second tap or back press
+                        // acts during the bounce. Each branch that stays on this screen turns them
+                        // back on, and for exit the dialog's close path does so.
+                        transitioning = true;
+                        mainGroup.setTouchable(Touchable.disabled);
                         // Every action waits until the 0.2 s press bounce has finished.
                         target.addAction(Actions.sequence(Actions.scaleTo(0.95f, 0.95f, 0.1f), Actions.scaleTo(1.0f, 1.0f, 0.1f),Actions.run(new Runnable() {
                             @Override
                             public void run() {
-                                // Touches go off before branching. Each branch that stays on this
-                                // screen turns them back on, and for exit the dialog's close path
-                                // does so.
-                                transitioning = true;
-                                mainGroup.setTouchable(Touchable.disabled);
                                 if("start".equalsIgnoreCase(target.getName())) {
                                     // The stage is handed to the next screen, so the fade-in after
                                     // the swap reveals that screen on the same stage.

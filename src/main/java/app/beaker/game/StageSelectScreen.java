@@ -119,14 +119,14 @@ public class StageSelectScreen extends InputAdapter implements Screen {
                         if(!Assets.soundOff)
                             Assets.buttonSound.play();
                         System.out.println(" touch down slideit group actor " + target.getName());
+                        // Touches and keys go off at the press and are turned back on only inside
+                        // a fade's run step.
+                        transitioning = true;
+                        mainGroup.setTouchable(Touchable.disabled);
                         // Runs after the 0.2 s press bounce.
                         target.addAction(Actions.sequence(Actions.scaleTo(0.95f, 0.95f, 0.1f), Actions.scaleTo(1.0f, 1.0f, 0.1f),Actions.run(new Runnable() {
                             @Override
                             public void run() {
-                                // Touches go off before branching and are turned back on only
-                                // inside a fade's run step.
-                                transitioning = true;
-                                mainGroup.setTouchable(Touchable.disabled);
                                 // Stage names map to packIndex values: easy 0, medium 1, hard 2,
                                 // expert 3. Matching ignores case.
                                 if("easy".equalsIgnoreCase(target.getName())) {
@@ -246,10 +246,11 @@ public class StageSelectScreen extends InputAdapter implements Screen {
     public boolean keyDown(int keycode){
         // back or escape returns to the main menu
         if((keycode == Input.Keys.BACK||
-            keycode == Input.Keys.ESCAPE)){
-            // No transitioning check is made here, so each press queues its own fade and screen
-            // change.
+            keycode == Input.Keys.ESCAPE) && !transitioning){
+            // Only the first press while idle queues the fade and screen change; touches stay off
+            // until it runs.
             transitioning = true;
+            mainGroup.setTouchable(Touchable.disabled);
             stage.addAction(Actions.sequence(Actions.fadeOut(0.35f), Actions.run(new Runnable() {
                 @Override
                 public void run() {

@@ -130,6 +130,23 @@ class LevelPlayTest {
 	}
 
 	@Test
+	void touchingADiscWhileUndoSlidesLeavesTheHudWorking() {
+		drag(0, 3);
+		Vector2 undo = screenPoint(find("undo"), 0.5f, 0.5f);
+		touch(undo, 0);
+		touch(undo, 2);
+		step(0.25f);
+		Vector2 disc = screenPoint(top(1), 0.5f, 0.5f);
+		touch(disc, 0);
+		touch(disc, 2);
+		step(1);
+		assertEquals("0121", colours(0));
+		assertEquals(Color.DARK_GRAY, find("undo").getColor());
+		tap("back");
+		assertNotNull(find("yes"));
+	}
+
+	@Test
 	void resetReloadsTheLevel() {
 		LevelScreen before = level();
 		drag(0, 3);

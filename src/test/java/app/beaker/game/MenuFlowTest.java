@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import com.badlogic.gdx.Input;
 import com.badlogic.gdx.graphics.Color;
+import com.badlogic.gdx.math.Vector2;
 import com.badlogic.gdx.scenes.scene2d.Actor;
 import com.badlogic.gdx.scenes.scene2d.Touchable;
 import com.badlogic.gdx.scenes.scene2d.ui.ScrollPane;
@@ -30,10 +31,17 @@ class MenuFlowTest {
 	}
 
 	@Test
-	void startOpensTheStageSelect() {
-		tap("start");
+	void startOpensTheStageSelectOnceForADoubleTap() {
+		int banners = adCalls.size();
+		Vector2 p = screenPoint(find("start"), 0.5f, 0.5f);
+		for (int i = 0; i < 2; i++) {
+			stage.touchDown((int) p.x, (int) p.y, 0, 0);
+			stage.touchUp((int) p.x, (int) p.y, 0, 0);
+		}
+		step(2);
 		assertInstanceOf(StageSelectScreen.class, game.getScreen());
 		assertTrue(shows("SELECT   STAGE"));
+		assertEquals(banners + 1, adCalls.size());
 	}
 
 	@Test
