@@ -244,6 +244,7 @@ public class LevelSelectScreen extends InputAdapter implements Screen
 					
 					if(!Assets.soundOff)
 						Assets.buttonSound.play();	
+					
 					busy = true;
 					hitted.addAction(Actions.sequence(Actions.scaleTo(0.95f,0.95f, 0.1f),Actions.scaleTo(1, 1,0.1f),
 							Actions.run(new Runnable()
@@ -293,6 +294,7 @@ public class LevelSelectScreen extends InputAdapter implements Screen
 								
 							if(!Assets.soundOff)
 								Assets.buttonSound.play();	
+							
 							busy = true;
 						hitted.addAction(Actions.sequence(Actions.scaleTo(0.95f,0.95f, 0.1f),Actions.scaleTo(1, 1,0.1f),
 						Actions.run(new Runnable()
