@@ -1,11 +1,13 @@
 package app.beaker.game;
 
 import com.badlogic.gdx.Gdx;
+import com.badlogic.gdx.Input;
 import com.badlogic.gdx.InputAdapter;
 import com.badlogic.gdx.InputMultiplexer;
 import com.badlogic.gdx.Screen;
 import com.badlogic.gdx.assets.AssetManager;
 import com.badlogic.gdx.graphics.Color;
+import com.badlogic.gdx.graphics.GL20;
 import com.badlogic.gdx.scenes.scene2d.Actor;
 import com.badlogic.gdx.scenes.scene2d.Group;
 import com.badlogic.gdx.scenes.scene2d.InputEvent;
@@ -366,7 +368,7 @@ public class LevelSelectScreen extends InputAdapter implements Screen
 	public void render(float delta)
 	{		
 		Gdx.gl.glClearColor(0, 0, 0, 1f);
-	    Gdx.gl.glClear(16384); // colour buffer bit
+	    Gdx.gl.glClear(GL20.GL_COLOR_BUFFER_BIT);
 	     // While paused nothing acts, but both stages still draw, so the last frame stays on
 	     // screen.
 	     if(!paused)
@@ -381,8 +383,7 @@ public class LevelSelectScreen extends InputAdapter implements Screen
 	@Override
 	public boolean keyDown(int keycode)
 	{		
-		// 4 = back, 111 = escape
-		if((keycode == 4 || keycode == 111) && !busy)
+		if((keycode == Input.Keys.BACK || keycode == Input.Keys.ESCAPE) && !busy)
 		{
 			// Back and escape fade out and open the stage select screen, once while no transition
 			// is under way. The key is still reported as unhandled.

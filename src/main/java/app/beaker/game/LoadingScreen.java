@@ -6,6 +6,7 @@ import com.badlogic.gdx.InputMultiplexer;
 import com.badlogic.gdx.Screen;
 import com.badlogic.gdx.assets.AssetManager;
 import com.badlogic.gdx.graphics.Color;
+import com.badlogic.gdx.graphics.GL20;
 import com.badlogic.gdx.graphics.Texture;
 import com.badlogic.gdx.scenes.scene2d.Group;
 import com.badlogic.gdx.scenes.scene2d.Stage;
@@ -139,7 +140,7 @@ public class LoadingScreen extends InputAdapter implements Screen
 	{
 
 		Gdx.gl.glClearColor(0, 0, 0, 1f);
-		Gdx.gl.glClear(16384); // colour buffer bit
+		Gdx.gl.glClear(GL20.GL_COLOR_BUFFER_BIT);
 	     if(!paused)
 	     {
 		  Assets.rootGroup.act();
