@@ -220,7 +220,7 @@ public class LevelSelectScreen extends InputAdapter implements Screen
 			@Override
 			public void run() 
 			{
-			 getScrollPane(LevelSelectScreen.this).scrollTo(currentPage*Assets.screenWidth, 0, Assets.screenWidth, Assets.screenHeight); 
+			 scrollPane.scrollTo(currentPage*Assets.screenWidth, 0, Assets.screenWidth, Assets.screenHeight); 
 			 rootGroup.setTouchable(Touchable.childrenOnly);	
 			}			
 		})));
@@ -234,7 +234,7 @@ public class LevelSelectScreen extends InputAdapter implements Screen
 				// any touch once a transition is under way.
 				if(pointer == 0 && !busy)
 				{
-					Actor hitted = getLevelGroup(LevelSelectScreen.this).hit(x ,y , true);
+					Actor hitted = levelGroup.hit(x ,y , true);
 					// Only named actors react. Locked cells and the "play" images cannot be
 					// touched, so a hit here is an unlocked cell whose name parses as a number.
 					if(hitted!= null && hitted.getName()!= null)
@@ -256,7 +256,7 @@ public class LevelSelectScreen extends InputAdapter implements Screen
 						{
 							// Touch on the grid is switched off before the fade so that a second
 							// tap cannot start another transition.
-							getLevelGroup(LevelSelectScreen.this).setTouchable(Touchable.disabled);
+							levelGroup.setTouchable(Touchable.disabled);
 							int level = Assets.levelIndex = Integer.parseInt(hitted.getName());
 							System.out.println(" touch on level "+level);
 							stage.addAction(Actions.sequence(Actions.fadeOut(0.35f),Actions.run(new Runnable()
@@ -356,14 +356,6 @@ public class LevelSelectScreen extends InputAdapter implements Screen
 		if (scrollPane != null) {scrollPane.clear(); scrollPane.remove();}
 	}
 	
-	static ScrollPane getScrollPane(LevelSelectScreen levelSelectScreen) {
-		return levelSelectScreen.scrollPane;
-	}
-	
-	static Group getLevelGroup(LevelSelectScreen levelSelectScreen) {
-		return levelSelectScreen.levelGroup;
-	}
-
 	@Override
 	public void render(float delta)
 	{		
