@@ -28,7 +28,7 @@ import app.table.ActorFactory;
 public class LevelSelectScreen extends InputAdapter implements Screen
 {
 	//////////// <Fields> //////////////////////////////////////////////////////////// 
-	public AssetManager game;
+	public AssetManager resources;
 	public Stage stage;
 	float padX, padY, cellSize;
 	int levelCounter=0,levelIndex=0;
@@ -44,7 +44,7 @@ public class LevelSelectScreen extends InputAdapter implements Screen
 	public LevelSelectScreen(Stage stage,  AssetManager g) 
 	{  
 		this.stage = stage;	
-		this.game=g;		
+		this.resources=g;		
 		rootGroup = new Group();
 		stage.addActor(rootGroup);		
 		 
@@ -83,7 +83,7 @@ public class LevelSelectScreen extends InputAdapter implements Screen
 			lastLevel = Assets.levelsInPack;
 		
 		Actor a = ActorFactory.addNamedImage(levelGroup, Assets.imagePath+"transparent.png", 
-				localX+ 0.375f* Assets.screenWidth, 0.8f*Assets.screenHeight, Assets.screenWidth*0.25f, Assets.screenWidth*0.09f, 1, true, Touchable.disabled, "play", game);
+				localX+ 0.375f* Assets.screenWidth, 0.8f*Assets.screenHeight, Assets.screenWidth*0.25f, Assets.screenWidth*0.09f, 1, true, Touchable.disabled, "play", resources);
 	 
 		// zero-padded range label, e.g. "001 - 035"
 		String  fromPrefix ,toPrefix;
@@ -115,7 +115,7 @@ public class LevelSelectScreen extends InputAdapter implements Screen
 						 localX+padX+ row*cellSize+(row+1)*gap,
 							padY-col*cellSize-(col+1)*gap, cellSize, cellSize, 1, true, (levelIndex >0? levelIndex: levelCounter)
 							<=Assets.openedLevels+1? Touchable.enabled: Touchable.disabled, (levelIndex >0? 
-							((levelIndex-1))+"": ((levelCounter-1))+""), game);
+							((levelIndex-1))+"": ((levelCounter-1))+""), resources);
 					 
 					// Only unlocked cells get a number label. It is stored as the image's user
 					// object so a press can animate it too.
@@ -160,7 +160,7 @@ public class LevelSelectScreen extends InputAdapter implements Screen
 			Assets.game.ads.setBanner(false,true);
 
 		ActorFactory.addImage(overlayGroup, Assets.imagePath+Assets.backgroundName, 0,0, Assets.screenWidth,Assets.screenHeight,1,1,true,
-				Touchable.disabled,game);
+				Touchable.disabled,resources);
 		
 		Assets.openedLevels = Assets.openedCounts[Assets.packIndex];
 		Assets.levelsInPack = Assets.levelCounts[Assets.packIndex];
@@ -194,13 +194,13 @@ public class LevelSelectScreen extends InputAdapter implements Screen
 		stage.addActor(backGroup);
 		
 		Actor a = ActorFactory.addNamedImage(backGroup, Assets.imagePath+"btnback.png", 0.05f* Assets.screenWidth, 0.91f*Assets.screenHeight, Assets.screenWidth*0.2f, Assets.screenWidth*0.12f, 1,
-				true, Touchable.enabled, "back", game);
+				true, Touchable.enabled, "back", resources);
 		Actor b = ActorFactory.addNamedBoxedLabel(backGroup, "Back", Assets.buttonFont, Color.WHITE, a.getX()+0.38f*a.getWidth(), 
 				a.getY()+0.42f*a.getHeight(), Assets.screenWidth*0.05f, true, Touchable.disabled,false,2, "");
 		a.setUserObject(b);
 		
 		 a = ActorFactory.addNamedImage(rootGroup, Assets.imagePath+"transparent.png", 0.375f* Assets.screenWidth, 0.88f*Assets.screenHeight, Assets.screenWidth*0.5f,
-				 Assets.screenWidth*0.125f, 1, true, Touchable.disabled, "play", game);
+				 Assets.screenWidth*0.125f, 1, true, Touchable.disabled, "play", resources);
 		 b = ActorFactory.addNamedBoxedLabel(rootGroup, ("stage    "+Assets.packNames[Assets.packIndex]).toUpperCase(), 
 				 Assets.titleFont, Color.WHITE, a.getX()+0.45f*a.getWidth(), a.getY()+0.54f*a.getHeight(), Assets.screenWidth*0.05f, 
 					true, Touchable.disabled, false, 2,"");
@@ -265,7 +265,7 @@ public class LevelSelectScreen extends InputAdapter implements Screen
 								public void run() 
 								{
 								busy = false;
-								 Assets.game.setScreen(new LevelScreen(stage,game));
+								 Assets.game.setScreen(new LevelScreen(stage,resources));
 								}								
 							}),Actions.fadeIn(0.35f)));		
 						}
@@ -316,7 +316,7 @@ public class LevelSelectScreen extends InputAdapter implements Screen
 										{
 											backGroup.setTouchable(Touchable.enabled);
 											 busy = false;
-											 Assets.game.setScreen(new StageSelectScreen(stage,game));
+											 Assets.game.setScreen(new StageSelectScreen(stage,resources));
 													
 										}								
 									}),Actions.fadeIn(0.35f)));												
@@ -388,7 +388,7 @@ public class LevelSelectScreen extends InputAdapter implements Screen
 					rootGroup.setTouchable(Touchable.enabled);
 					
 					busy = false;
-					Assets.game.setScreen(new StageSelectScreen(stage, game));											
+					Assets.game.setScreen(new StageSelectScreen(stage, resources));											
 				}								
 			}),Actions.fadeIn(0.35f)));												
 		}		

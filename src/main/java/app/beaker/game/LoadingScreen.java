@@ -19,7 +19,7 @@ import app.table.ActorFactory;
 import app.table.AnimatedRegion;
 
 /**
- * First screen. It shows a progress bar while the texture list is passed to the game, then fades
+ * First screen. It shows a progress bar while the texture list loads, then fades
  * into the main menu.
  */
 public class LoadingScreen extends InputAdapter implements Screen
@@ -28,7 +28,7 @@ public class LoadingScreen extends InputAdapter implements Screen
 	  //////////// <Fields> //////////////////////////////////////////////////////////// 
 		private Group rootGroup, overlayGroup;
 		private InputMultiplexer inputs;		
-		private AssetManager game;
+		private AssetManager resources;
 		private Stage stage;
 		public Label progressLabel;
 		private boolean loaded;
@@ -40,7 +40,7 @@ public class LoadingScreen extends InputAdapter implements Screen
 		public LoadingScreen( AssetManager g, Stage s) 
 		{
 			this.stage = s;
-			this.game = g;
+			this.resources = g;
 			rootGroup = new Group();
 			stage.addActor(rootGroup);			 
 			
@@ -64,18 +64,18 @@ public class LoadingScreen extends InputAdapter implements Screen
 	 * path is joined to each name with no separator, so it must end with its own. An empty array
 	 * passes nothing.
 	 */
-	public static void loadTextures(String path, String []arr, AssetManager assetcatalog)
+	public static void loadTextures(String path, String []arr, AssetManager resources)
 	{
 	for ( int n = 0; n < arr.length; n++ )
 	{
-		assetcatalog.load(path + arr[n] , Texture.class);
+		resources.load(path + arr[n] , Texture.class);
 	}
 }
 	  
 	@Override
 	public void hide() 
 	{
-		game.finishLoading();
+		resources.finishLoading();
 		dispose();
 		
 	}
@@ -100,22 +100,22 @@ public class LoadingScreen extends InputAdapter implements Screen
 		
 		// The background and both bar images are queued, and finishLoading and update are called,
 		// before any actor is built from them. The long texture list is passed only at the end.
-		game.load (Assets.imagePath+ Assets.backgroundName, Texture.class);		
-		game.load (Assets.imagePath+"poutside.png", Texture.class);
-		game.load (Assets.imagePath+"pinside.png", Texture.class);
-		game.finishLoading();
-		game.update();
+		resources.load (Assets.imagePath+ Assets.backgroundName, Texture.class);		
+		resources.load (Assets.imagePath+"poutside.png", Texture.class);
+		resources.load (Assets.imagePath+"pinside.png", Texture.class);
+		resources.finishLoading();
+		resources.update();
 		ActorFactory.addScaledImage(overlayGroup, Assets.imagePath+Assets.backgroundName, 0,0, Assets.screenWidth,Assets.screenHeight,1,true,
-				 Touchable.disabled,game);		
+				 Touchable.disabled,resources);		
 		ActorFactory.addImage(rootGroup, Assets.imagePath+"pinside.png", Assets.screenWidth*0.155f, Assets.screenHeight*0.55f, Assets.screenWidth*0.69f, Assets.screenWidth*0.07f, 1,1 ,
-				true, Touchable.disabled,game);				 
-		progressBar = new AnimatedRegion(rootGroup, ActorFactory.loadTexture(Assets.imagePath+"poutside.png", game), Assets.screenWidth*0.16f, 
+				true, Touchable.disabled,resources);				 
+		progressBar = new AnimatedRegion(rootGroup, ActorFactory.loadTexture(Assets.imagePath+"poutside.png", resources), Assets.screenWidth*0.16f, 
       		  Assets.screenHeight*0.552f, Assets.screenWidth*0.68f, Assets.screenWidth*0.063f);
 		
 		progressLabel = ActorFactory.addWrappedSquareLabel(rootGroup, "0 %", Assets.progressFont, Color.WHITE, 
 				Assets.screenWidth*0.5f,Assets.screenHeight*0.53f, Assets.screenWidth*0.02f, 
 				true, Touchable.disabled,false,2);		
-		loadTextures(Assets.imagePath, textures, game);			
+		loadTextures(Assets.imagePath, textures, resources);			
 	}
 
 	@Override
@@ -145,18 +145,18 @@ public class LoadingScreen extends InputAdapter implements Screen
 	     {
 		  Assets.rootGroup.act();
           stage.act();
-          game.update(); 
+          resources.update(); 
 	     }
           Assets.rootGroup.draw();
           stage.draw();
           
           // The label shows the truncated percentage, so 0.456 gives "45 % ". The bar is shifted
           // by progress times its width, so at 0.5 it is offset by half its width.
-          progress = game.getProgress();
+          progress = resources.getProgress();
           
           if(progressLabel != null)
           {
-        	  progressLabel.setText((int) (game.getProgress()*100f) + " % ");
+        	  progressLabel.setText((int) (resources.getProgress()*100f) + " % ");
         	  if(progressBar!= null)
         	  {
         		  progressBar.setOffsetPosition(progress*progressBar.getWidth(), progressBar.getY()); 
@@ -165,7 +165,7 @@ public class LoadingScreen extends InputAdapter implements Screen
           
           // The loaded flag makes the fade to the main menu start only once, even if the progress
           // still equals 1 on later frames.
-          if(game.getProgress() == 1.0f && !loaded)
+          if(resources.getProgress() == 1.0f && !loaded)
           {
         	  loaded = true;
         	  
@@ -177,7 +177,7 @@ public class LoadingScreen extends InputAdapter implements Screen
 				{
 					rootGroup.clear();
 					
-					Assets.game.setScreen(new MainMenuScreen(stage, game));
+					Assets.game.setScreen(new MainMenuScreen(stage, resources));
 					
 				}        		  
         	  }),Actions.fadeIn(0.35f)));        	  

@@ -35,7 +35,7 @@ import app.table.ActorFactory;
  */
 public class MainMenuScreen extends InputAdapter implements Screen {
     public Stage stage;
-    public AssetManager game;
+    public AssetManager resources;
 
     Group mainGroup;
     Group quitDialog;
@@ -50,9 +50,9 @@ public class MainMenuScreen extends InputAdapter implements Screen {
     /**
      * Both groups are attached to their stages here, before show() fills them with actors.
      */
-    public MainMenuScreen(Stage stage, AssetManager game) {
+    public MainMenuScreen(Stage stage, AssetManager resources) {
         this.stage = stage;
-        this.game = game;
+        this.resources = resources;
 
         mainGroup = new Group();
 
@@ -93,9 +93,9 @@ public class MainMenuScreen extends InputAdapter implements Screen {
             // the dialog starts off screen and slides in
             quitDialog.setPosition(-Assets.unit * Assets.screenWidth, 0);
             // full-screen transparent backdrop behind the dialog
-            overlay = ActorFactory.addNamedImage(quitDialog,Assets.imagePath + "transparent.png", -Assets.unit * Assets.screenWidth,-Assets.unit * Assets.screenHeight, Assets.unit * Assets.screenWidth * 2,Assets.unit * Assets.screenHeight * 2,1.0f,false,Touchable.disabled,null,game);
+            overlay = ActorFactory.addNamedImage(quitDialog,Assets.imagePath + "transparent.png", -Assets.unit * Assets.screenWidth,-Assets.unit * Assets.screenHeight, Assets.unit * Assets.screenWidth * 2,Assets.unit * Assets.screenHeight * 2,1.0f,false,Touchable.disabled,null,resources);
 
-            ActorFactory.addTintedNamedImage(quitDialog,Assets.imagePath + "dialogboxes.png",Color.WHITE, Assets.screenWidth * 0.075f,Assets.screenHeight * 0.42f, Assets.screenWidth * 0.85f, Assets.screenWidth * 0.45f,1.0f,true,Touchable.disabled,null,game);
+            ActorFactory.addTintedNamedImage(quitDialog,Assets.imagePath + "dialogboxes.png",Color.WHITE, Assets.screenWidth * 0.075f,Assets.screenHeight * 0.42f, Assets.screenWidth * 0.85f, Assets.screenWidth * 0.45f,1.0f,true,Touchable.disabled,null,resources);
 
             ActorFactory.addAlignedSquareLabel(quitDialog," Are  You  Sure  To  Quit ?".toUpperCase(),Assets.dialogFont,Color.WHITE,Assets.screenWidth * 0.47f,Assets.screenHeight * 0.6f,Assets.screenWidth * 0.05f, 1,true,Touchable.disabled);
 
@@ -105,7 +105,7 @@ public class MainMenuScreen extends InputAdapter implements Screen {
             // 0.69 of worldWidth, each 0.17 wide. The lowercased label becomes the actor name that
             // the listener matches.
             for(byte b = 0; b<3; b++){
-                Actor btn = ActorFactory.addNamedImage(quitDialog, Assets.imagePath + "newbtn.png", Assets.screenWidth *0.15f + Assets.screenWidth * b * .27f, Assets.screenHeight * 0.46f, Assets.screenWidth * 0.17f, Assets.screenWidth * 0.1f, 1, true, Touchable.enabled, names[b].toLowerCase(),game);
+                Actor btn = ActorFactory.addNamedImage(quitDialog, Assets.imagePath + "newbtn.png", Assets.screenWidth *0.15f + Assets.screenWidth * b * .27f, Assets.screenHeight * 0.46f, Assets.screenWidth * 0.17f, Assets.screenWidth * 0.1f, 1, true, Touchable.enabled, names[b].toLowerCase(),resources);
                 Actor naml = ActorFactory.addNamedBoxedLabel(quitDialog, names[b], Assets.dialogButtonFont, Color.WHITE,
                         btn.getX() + btn.getWidth() * 0.36f,btn.getY() + btn.getHeight() * 0.355f,Assets.screenWidth * 0.05f,true,Touchable.disabled,false,2,"");
                 // The label is kept as the user object so a tap can bounce it with its button. The
@@ -213,8 +213,8 @@ public class MainMenuScreen extends InputAdapter implements Screen {
             ads.setBanner(false,true);
         }
 
-        ActorFactory.addImage(backgroundGroup, Assets.imagePath + Assets.backgroundName, 0, 0, Assets.screenWidth, Assets.screenHeight, 1, 1, true, Touchable.disabled,game);
-        Actor play = ActorFactory.addNamedImage(mainGroup,Assets.imagePath + "titlenew.png",Assets.screenWidth * 0.075f,Assets.screenHeight * 0.8f,Assets.screenWidth * 0.85f, Assets.screenWidth * 0.35f,0,true,Touchable.enabled,"play",game);
+        ActorFactory.addImage(backgroundGroup, Assets.imagePath + Assets.backgroundName, 0, 0, Assets.screenWidth, Assets.screenHeight, 1, 1, true, Touchable.disabled,resources);
+        Actor play = ActorFactory.addNamedImage(mainGroup,Assets.imagePath + "titlenew.png",Assets.screenWidth * 0.075f,Assets.screenHeight * 0.8f,Assets.screenWidth * 0.85f, Assets.screenWidth * 0.35f,0,true,Touchable.enabled,"play",resources);
         play.addAction(Actions.sequence(Actions.scaleTo(1.0f,1.0f,0.5f, Interpolation.swingOut)));
         // After the 0.5 s grow-in and a 0.6 s delay, the title pulses between 0.965 and full scale
         // forever. Each cycle takes about 3.97 s (1.45 + 2.52).
@@ -234,7 +234,7 @@ public class MainMenuScreen extends InputAdapter implements Screen {
         for(byte b = 0; b < 4; b++) {
             String names[] = new String[]{"Start","Sound","Rate","Exit"};
             // the sound button is named after its current state
-            Actor btn = ActorFactory.addNamedImage(mainGroup, Assets.imagePath + "newbtn.png", Assets.screenWidth * 0.325f, Assets.screenHeight * 0.6f - Assets.screenWidth * 0.265f * b, Assets.screenWidth * 0.35f, Assets.screenWidth * 0.175f, 1, true, Touchable.enabled,(b == 1) ? ((Assets.soundOff)? "soff" :"son") : names[b].toLowerCase(),game);
+            Actor btn = ActorFactory.addNamedImage(mainGroup, Assets.imagePath + "newbtn.png", Assets.screenWidth * 0.325f, Assets.screenHeight * 0.6f - Assets.screenWidth * 0.265f * b, Assets.screenWidth * 0.35f, Assets.screenWidth * 0.175f, 1, true, Touchable.enabled,(b == 1) ? ((Assets.soundOff)? "soff" :"son") : names[b].toLowerCase(),resources);
             Actor naml = ActorFactory.addNamedBoxedLabel(mainGroup,names[b].toUpperCase(),Assets.buttonFont,Color.WHITE,btn.getX() + btn.getWidth() * 0.425f,btn.getY() + btn.getHeight() * 0.45f,Assets.screenWidth * 0.05f,true,Touchable.disabled,false,2,"");
             btn.setUserObject(naml);
             // When sound is already off at build time, the button and its label start dark gray to
@@ -285,7 +285,7 @@ public class MainMenuScreen extends InputAdapter implements Screen {
                                         public void run() {
                                             mainGroup.setTouchable(Touchable.enabled);
                                             transitioning = false;
-                                            Assets.game.setScreen(new StageSelectScreen(stage, game));
+                                            Assets.game.setScreen(new StageSelectScreen(stage, resources));
                                         }
                                     }), Actions.fadeIn(0.35f)));
                                 }

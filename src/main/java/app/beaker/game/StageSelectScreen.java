@@ -30,7 +30,7 @@ import app.table.ActorFactory;
  */
 public class StageSelectScreen extends InputAdapter implements Screen {
     public Stage stage;
-    public AssetManager game;
+    public AssetManager resources;
 
     Group mainGroup;
     Group levelDialog;
@@ -41,9 +41,9 @@ public class StageSelectScreen extends InputAdapter implements Screen {
     boolean paused;
     boolean transitioning;
 
-    public StageSelectScreen(Stage stage, AssetManager game) {
+    public StageSelectScreen(Stage stage, AssetManager resources) {
         this.stage = stage;
-        this.game = game;
+        this.resources = resources;
 
         mainGroup = new Group();
 
@@ -85,12 +85,12 @@ public class StageSelectScreen extends InputAdapter implements Screen {
             ads.setBanner(false,true);
         }
 
-        ActorFactory.addImage(backgroundGroup, Assets.imagePath + Assets.backgroundName, 0, 0, Assets.screenWidth, Assets.screenHeight, 1, 1, true, Touchable.disabled, game);
-        Actor back = ActorFactory.addNamedImage(mainGroup,Assets.imagePath + "btnback.png",Assets.screenWidth * 0.05f,Assets.screenHeight * 0.91f,Assets.screenWidth * 0.2f, Assets.screenWidth * 0.12f,1,true,Touchable.enabled,"back",game);
+        ActorFactory.addImage(backgroundGroup, Assets.imagePath + Assets.backgroundName, 0, 0, Assets.screenWidth, Assets.screenHeight, 1, 1, true, Touchable.disabled, resources);
+        Actor back = ActorFactory.addNamedImage(mainGroup,Assets.imagePath + "btnback.png",Assets.screenWidth * 0.05f,Assets.screenHeight * 0.91f,Assets.screenWidth * 0.2f, Assets.screenWidth * 0.12f,1,true,Touchable.enabled,"back",resources);
         // The back label is stored as the button's user object so the tap bounce animates both.
         back.setUserObject(ActorFactory.addNamedBoxedLabel(mainGroup,"Back",Assets.buttonFont,Color.WHITE,back.getX() + back.getWidth() * 0.38f,back.getY() + back.getHeight() * 0.42f,Assets.screenWidth * 0.05f,true,Touchable.disabled,false,2,""));
         // Invisible anchor for the title label. It is Touchable.disabled, so taps pass through it.
-        Actor play = ActorFactory.addNamedImage(mainGroup,Assets.imagePath + "transparent.png",Assets.screenWidth * 0.2f,Assets.screenHeight * 0.8f,Assets.screenWidth * 0.6f, Assets.screenWidth * 0.125f,1,true,Touchable.disabled,"play",game);
+        Actor play = ActorFactory.addNamedImage(mainGroup,Assets.imagePath + "transparent.png",Assets.screenWidth * 0.2f,Assets.screenHeight * 0.8f,Assets.screenWidth * 0.6f, Assets.screenWidth * 0.125f,1,true,Touchable.disabled,"play",resources);
 
         ActorFactory.addNamedBoxedLabel(mainGroup,"Select   Stage".toUpperCase(),Assets.buttonFont,Color.WHITE,play.getX() + play.getWidth() * 0.45f,play.getY() + play.getHeight() * 0.33f,Assets.screenWidth * 0.05f,true,Touchable.disabled,false,2,"");
 
@@ -99,7 +99,7 @@ public class StageSelectScreen extends InputAdapter implements Screen {
             // One button is made per entry in packNames, each 0.28 of worldWidth below the last.
             // b = 0 sits at 0.63 of worldHeight, and b = 3 sits at 0.63 h − 0.84 w. The index is a
             // byte, so the array must hold fewer than 128 names.
-            Actor btn = ActorFactory.addNamedImage(mainGroup, Assets.imagePath + "newbtn.png", Assets.screenWidth * 0.325f, Assets.screenHeight * 0.63f - Assets.screenWidth * 0.28f * b, Assets.screenWidth * 0.35f, Assets.screenWidth * 0.175f, 1, true, Touchable.enabled,Assets.packNames[b].toLowerCase(),game);
+            Actor btn = ActorFactory.addNamedImage(mainGroup, Assets.imagePath + "newbtn.png", Assets.screenWidth * 0.325f, Assets.screenHeight * 0.63f - Assets.screenWidth * 0.28f * b, Assets.screenWidth * 0.35f, Assets.screenWidth * 0.175f, 1, true, Touchable.enabled,Assets.packNames[b].toLowerCase(),resources);
             Actor naml = ActorFactory.addNamedBoxedLabel(mainGroup,Assets.packNames[b].toUpperCase(),Assets.buttonFont,Color.WHITE,btn.getX() + btn.getWidth() * 0.42f,btn.getY() + btn.getHeight() * 0.425f,Assets.screenWidth * 0.05f,true,Touchable.disabled,false,2,"");
             btn.setUserObject(naml);
         }
@@ -139,7 +139,7 @@ public class StageSelectScreen extends InputAdapter implements Screen {
                                         public void run() {
                                             mainGroup.setTouchable(Touchable.enabled);
                                             transitioning = false;
-                                            Assets.game.setScreen(new LevelSelectScreen(stage, game));
+                                            Assets.game.setScreen(new LevelSelectScreen(stage, resources));
                                         }
                                     }), Actions.fadeIn(0.35f)));
                                 }
@@ -150,7 +150,7 @@ public class StageSelectScreen extends InputAdapter implements Screen {
                                         public void run() {
                                             mainGroup.setTouchable(Touchable.enabled);
                                             transitioning = false;
-                                            Assets.game.setScreen(new LevelSelectScreen(stage, game));
+                                            Assets.game.setScreen(new LevelSelectScreen(stage, resources));
                                         }
                                     }), Actions.fadeIn(0.35f)));
                                 }
@@ -161,7 +161,7 @@ public class StageSelectScreen extends InputAdapter implements Screen {
                                         public void run() {
                                             mainGroup.setTouchable(Touchable.enabled);
                                             transitioning = false;
-                                            Assets.game.setScreen(new LevelSelectScreen(stage, game));
+                                            Assets.game.setScreen(new LevelSelectScreen(stage, resources));
                                         }
                                     }), Actions.fadeIn(0.35f)));
                                 }
@@ -172,7 +172,7 @@ public class StageSelectScreen extends InputAdapter implements Screen {
                                         public void run() {
                                             mainGroup.setTouchable(Touchable.enabled);
                                             transitioning = false;
-                                            Assets.game.setScreen(new LevelSelectScreen(stage, game));
+                                            Assets.game.setScreen(new LevelSelectScreen(stage, resources));
                                         }
                                     }), Actions.fadeIn(0.35f)));
                                 }
@@ -184,7 +184,7 @@ public class StageSelectScreen extends InputAdapter implements Screen {
                                         public void run() {
                                             mainGroup.setTouchable(Touchable.enabled);
                                             transitioning = false;
-                                            Assets.game.setScreen(new MainMenuScreen(stage, game));
+                                            Assets.game.setScreen(new MainMenuScreen(stage, resources));
                                         }
                                     }), Actions.fadeIn(0.35f)));
                                 }
@@ -256,7 +256,7 @@ public class StageSelectScreen extends InputAdapter implements Screen {
                 public void run() {
                     mainGroup.setTouchable(Touchable.enabled);
                     transitioning = false;
-                    Assets.game.setScreen(new MainMenuScreen(stage, game));
+                    Assets.game.setScreen(new MainMenuScreen(stage, resources));
                 }
             }), Actions.fadeIn(0.35f)));
         }
