@@ -102,7 +102,7 @@ public class MainMenuScreen extends InputAdapter implements Screen {
             final String names[] = new String[] {"Yes","Rate","Not"};
 
             // Three buttons sit side by side. For b = 0, 1, 2 they start at x = 0.15, 0.42 and
-            // 0.69 of worldWidth, each 0.17 wide. The lowercased label becomes the actor name that
+            // 0.69 of screenWidth, each 0.17 wide. The lowercased label becomes the actor name that
             // the listener matches.
             for(byte b = 0; b<3; b++){
                 Actor btn = ActorFactory.addNamedImage(quitDialog, Assets.imagePath + "newbtn.png", Assets.screenWidth *0.15f + Assets.screenWidth * b * .27f, Assets.screenHeight * 0.46f, Assets.screenWidth * 0.17f, Assets.screenWidth * 0.1f, 1, true, Touchable.enabled, names[b].toLowerCase(),resources);
@@ -229,8 +229,8 @@ public class MainMenuScreen extends InputAdapter implements Screen {
                 mainGroup.setTouchable(Touchable.childrenOnly);
             }
         })));
-        // Buttons stack downward in steps of 0.265 of worldWidth. b = 0 sits at 0.6 of
-        // worldHeight, and b = 3 sits at 0.6 h − 0.795 w.
+        // Buttons stack downward in steps of 0.265 of screenWidth. b = 0 sits at 0.6 of
+        // screenHeight, and b = 3 sits at 0.6 h − 0.795 w.
         for(byte b = 0; b < 4; b++) {
             String names[] = new String[]{"Start","Sound","Rate","Exit"};
             // the sound button is named after its current state
