@@ -38,13 +38,13 @@ public class Beaker extends Image {
 		topX=x+w*.25f;
 		topY=y+h*1.025f;
 		
-		System.out.println((int)colorIndex + " beaker object " + this);
+		System.out.println(colorIndex + " beaker object " + this);
 		
 	}
 	
 	@Override
 	public String toString() {
-		return "beaker index " + (int)colorIndex;
+		return "beaker index " + colorIndex;
 	}
 	
 }
