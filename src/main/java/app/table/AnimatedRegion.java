@@ -9,7 +9,7 @@ import com.badlogic.gdx.graphics.Texture.TextureFilter;
 
 public class AnimatedRegion extends Actor {
 
-	Texture region;
+	Texture texture;
 	public float x;
 	public float y;
 	public float width;
@@ -31,7 +31,7 @@ public class AnimatedRegion extends Actor {
 	float fraction;
 	
 	public AnimatedRegion(Group parent, Texture im, float x, float y, float width, float height) {
-		this.region=im;
+		this.texture=im;
 		this.x=x;
 		this.y=y;
 		this.width=width;
@@ -39,7 +39,7 @@ public class AnimatedRegion extends Actor {
 		
 		this.startX=x;
 		this.startY=y;
-		region.setFilter(TextureFilter.Linear, TextureFilter.Linear);
+		texture.setFilter(TextureFilter.Linear, TextureFilter.Linear);
 
 		parent.addActor(this);
 		this.setScale(1);
@@ -60,13 +60,13 @@ public class AnimatedRegion extends Actor {
 		// a quarter of the source is used and 50 units are drawn. It is capped at 1.
 		fraction=(x-startX)/width;
 		if (fraction>=1) {
-			srcWidth=region.getWidth();
+			srcWidth=texture.getWidth();
 			fraction=1;
 		} else {
-			srcWidth=(int)(region.getWidth()*(fraction));
+			srcWidth=(int)(texture.getWidth()*(fraction));
 		}
 		visibleWidth=fraction*width;
-		region.setFilter(TextureFilter.Linear, TextureFilter.Linear);
+		texture.setFilter(TextureFilter.Linear, TextureFilter.Linear);
 	}
 	
 	public void setOffsetPosition(float x, float y) {
@@ -88,6 +88,6 @@ public class AnimatedRegion extends Actor {
 	public void draw(Batch batch, float parentAlpha) {
 		// Drawn at startX, startY rather than the actor position, so moving x widens the visible
 		// part instead of shifting it.
-		batch.draw(region, startX, startY, width/2, height/2, visibleWidth, visibleHeight, scaleX, scaleY, rotation, srcX, srcY, srcWidth, srcHeight, false, false);
+		batch.draw(texture, startX, startY, width/2, height/2, visibleWidth, visibleHeight, scaleX, scaleY, rotation, srcX, srcY, srcWidth, srcHeight, false, false);
 	}
 }
