@@ -24,7 +24,7 @@ public class ActorFactory {
 	/**
 	 * Same lookup as loadTexture, but wrapped in a TextureRegion for actors that take one.
 	 */
-	public static TextureRegion newSprite(String asset, AssetManager assets) {
+	public static TextureRegion newRegion(String asset, AssetManager assets) {
 		Texture texture = assets.get(asset, Texture.class);
 		texture.setFilter(TextureFilter.Linear, TextureFilter.Linear);
 		return new TextureRegion(texture);

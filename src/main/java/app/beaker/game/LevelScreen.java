@@ -744,12 +744,12 @@ public class LevelScreen extends InputAdapter implements Screen {
             Assets.maxColor=faceTypes.get(i);
         }
         System.out.println(" total face is "+faceTypes+"  max number of faces "+Assets.maxColor+" max cube "+Assets.beakerCount+" beaker capacity "+Assets.beakerCapacity);
-        Assets.tubeTexture = ActorFactory.newSprite(Assets.imagePath + "tuben.png", resources);
+        Assets.tubeTexture = ActorFactory.newRegion(Assets.imagePath + "tuben.png", resources);
         // The texture array is indexed directly by colour, so it has maxColor+1 slots and loads
         // f0..fN, including unused indices. Colour values must be zero or above.
         Assets.faceTextures = new TextureRegion[Assets.maxColor +1];
         for (byte i = 0; i < Assets.faceTextures.length; i++) {
-            Assets.faceTextures[i] = ActorFactory.newSprite(Assets.imagePath + "f" + i + ".png", resources);
+            Assets.faceTextures[i] = ActorFactory.newRegion(Assets.imagePath + "f" + i + ".png", resources);
 
         }
 
