@@ -18,7 +18,7 @@ public class Assets {
 	public static BeakerGame game;
 	public static AssetManager manager;
 	/** The second stage, drawn behind each screen's stage. */
-	public static Stage rootGroup;
+	public static Stage backgroundStage;
 	public static float screenWidth, screenHeight;
 	/** How many screen widths a dialog slides from. */
 	public static float unit;

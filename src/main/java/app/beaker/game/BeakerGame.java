@@ -44,7 +44,7 @@ public class BeakerGame extends Game {
 
 		// Both stages share one viewport, so every screen's resize moves them together.
 		stage = new Stage(new FitViewport(Assets.screenWidth, Assets.screenHeight));
-		Assets.rootGroup = new Stage(stage.getViewport());
+		Assets.backgroundStage = new Stage(stage.getViewport());
 		Assets.manager = new AssetManager();
 
 		String font = "com/badlogic/gdx/utils/lsans-15.fnt";
@@ -81,7 +81,7 @@ public class BeakerGame extends Game {
 	public void dispose() {
 		super.dispose();
 		stage.dispose();
-		Assets.rootGroup.dispose();
+		Assets.backgroundStage.dispose();
 		Assets.manager.dispose();
 		Assets.titleFont.dispose();
 		Assets.buttonFont.dispose();

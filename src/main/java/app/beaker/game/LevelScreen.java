@@ -94,7 +94,7 @@ public class LevelScreen extends InputAdapter implements Screen {
         beakerGroup=new Group();
         stage.addActor(beakerGroup);
         backgroundGroup = new Group();
-        Assets.rootGroup.addActor(backgroundGroup);
+        Assets.backgroundStage.addActor(backgroundGroup);
         allDiscs = new ArrayList<>();
         faceTypes=new ArrayList<Byte>();
         undoStack=new ArrayList<>();
@@ -174,7 +174,7 @@ public class LevelScreen extends InputAdapter implements Screen {
                                         public void run() {
                                             if("yes".equalsIgnoreCase(target.getName())) {
                                                 shade.setVisible(false);
-                                                Assets.rootGroup.addAction(Actions.sequence(Actions.fadeOut(0.35f), Actions.fadeIn(0.35f)));
+                                                Assets.backgroundStage.addAction(Actions.sequence(Actions.fadeOut(0.35f), Actions.fadeIn(0.35f)));
                                                 // The screen is switched at the midpoint of the
                                                 // stage fade, after 0.35 s of fade-out.
                                                 stage.addAction(Actions.sequence(Actions.fadeOut(0.35f), Actions.run(new Runnable() {
@@ -571,8 +571,8 @@ public class LevelScreen extends InputAdapter implements Screen {
     @Override
     public void show() {
         if (Assets.game.ads != null) Assets.game.ads.setBanner(false, true);
-        // The background goes into Assets.rootGroup, which render draws before the stage, so it
-        // stays behind every group here.
+        // The background goes into Assets.backgroundStage, which render draws before the stage, so
+        // it stays behind every group here.
         ActorFactory.addImage(backgroundGroup, Assets.imagePath + Assets.backgroundName, 0, 0, Assets.screenWidth, Assets.screenHeight, 1, 1, true, Touchable.disabled, resources);
         ActorFactory.addImage(hudGroup, Assets.imagePath + "tag.png", Assets.screenWidth * 0.15f, Assets.screenHeight * 0.9f, 0.143f * Assets.screenWidth * 1.75f, 0.124f * Assets.screenWidth * 1.75f, 1, 1, true, Touchable.disabled, resources);
         levelLabel = ActorFactory.addWrappedSquareLabel(hudGroup, (Assets.packIndex  + 1) + "." + (Assets.levelIndex  + 1), Assets.counterFont, Color.RED, Assets.screenWidth * 0.27f, Assets.screenHeight * 0.965f, Assets.screenWidth * 0.02f, true, Touchable.disabled, false, 2);
@@ -665,7 +665,7 @@ public class LevelScreen extends InputAdapter implements Screen {
                                     Actions.scaleTo(1, 1, 0.1f),
                                     Actions.run(new Runnable() {
                                         public void run() {
-                                            Assets.rootGroup.addAction(Actions.sequence(Actions.fadeOut(0.3f), Actions.fadeIn(0.3f)));
+                                            Assets.backgroundStage.addAction(Actions.sequence(Actions.fadeOut(0.3f), Actions.fadeIn(0.3f)));
                                             stage.addAction(Actions.sequence(Actions.fadeOut(0.3f), Actions.run(new Runnable() {
                                                 public void run() {
                                                     inputLocked = false;
@@ -1156,10 +1156,10 @@ public class LevelScreen extends InputAdapter implements Screen {
         Gdx.gl.glClear(GL20.GL_COLOR_BUFFER_BIT);
         // While paused nothing acts, so animations freeze but the last frame is still drawn.
         if (!paused) {
-            Assets.rootGroup.act();
+            Assets.backgroundStage.act();
             stage.act();
         }
-        Assets.rootGroup.draw();
+        Assets.backgroundStage.draw();
         stage.draw();
     }
 

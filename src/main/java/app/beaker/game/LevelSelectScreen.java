@@ -48,7 +48,7 @@ public class LevelSelectScreen extends InputAdapter implements Screen
 		rootGroup = new Group();
 		stage.addActor(rootGroup);		
 		 
-	overlayGroup = new Group(); Assets.rootGroup.addActor(overlayGroup); 
+	overlayGroup = new Group(); Assets.backgroundStage.addActor(overlayGroup); 
 	 
 	}
 	
@@ -365,10 +365,10 @@ public class LevelSelectScreen extends InputAdapter implements Screen
 	     // screen.
 	     if(!paused)
 	     {
-		  Assets.rootGroup.act();
+		  Assets.backgroundStage.act();
           stage.act();
 	     }
-          Assets.rootGroup.draw();
+          Assets.backgroundStage.draw();
           stage.draw();         
 	}
 

@@ -50,7 +50,7 @@ public class LoadingScreen extends InputAdapter implements Screen
 			
 			 
 			
-			overlayGroup = new Group(); Assets.rootGroup.addActor(overlayGroup); 
+			overlayGroup = new Group(); Assets.backgroundStage.addActor(overlayGroup); 
 			 
 				
 		}
@@ -143,11 +143,11 @@ public class LoadingScreen extends InputAdapter implements Screen
 		Gdx.gl.glClear(GL20.GL_COLOR_BUFFER_BIT);
 	     if(!paused)
 	     {
-		  Assets.rootGroup.act();
+		  Assets.backgroundStage.act();
           stage.act();
           resources.update(); 
 	     }
-          Assets.rootGroup.draw();
+          Assets.backgroundStage.draw();
           stage.draw();
           
           // The label shows the truncated percentage, so 0.456 gives "45 % ". The bar is shifted

@@ -29,7 +29,7 @@ import common.Assets;
 import app.table.ActorFactory;
 
 /**
- * Main menu screen. Its groups live on the shared stage and on Assets.rootGroup rather than
+ * Main menu screen. Its groups live on the shared stage and on Assets.backgroundStage rather than
  * in a stage of its own, so leaving the screen means removing them, and each return to the menu
  * builds a fresh instance.
  */
@@ -58,7 +58,7 @@ public class MainMenuScreen extends InputAdapter implements Screen {
 
         stage.addActor(mainGroup);
         backgroundGroup = new Group();
-        Assets.rootGroup.addActor(backgroundGroup);
+        Assets.backgroundStage.addActor(backgroundGroup);
     }
 
     public void onHide(){
@@ -138,7 +138,7 @@ public class MainMenuScreen extends InputAdapter implements Screen {
                                     overlay.setVisible(false);
                                     if ("yes".equalsIgnoreCase(target.getName())) {
                                         // quit
-                                        Assets.rootGroup.addAction(Actions.sequence(Actions.alpha(0.0f, 0.25f)));
+                                        Assets.backgroundStage.addAction(Actions.sequence(Actions.alpha(0.0f, 0.25f)));
                                         // Both stages fade over 0.25 s. The app exits only once
                                         // the main stage's fade has ended.
                                         stage.addAction(Actions.sequence(Actions.alpha(0.0f, 0.25f),Actions.run(new Runnable() {
@@ -386,10 +386,10 @@ public class MainMenuScreen extends InputAdapter implements Screen {
         // While paused, no actions advance, but the last state is still drawn. The background is
         // drawn first so the main stage sits on top.
         if(!paused) {
-            Assets.rootGroup.act();
+            Assets.backgroundStage.act();
             stage.act();
         }
-        Assets.rootGroup.draw();
+        Assets.backgroundStage.draw();
         stage.draw();
     }
     @Override

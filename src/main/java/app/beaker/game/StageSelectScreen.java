@@ -26,7 +26,7 @@ import app.table.ActorFactory;
 /**
  * Stage selection screen. Each stage button sets Assets.packIndex and moves to
  * LevelSelectScreen, and back returns to a new MainMenuScreen. Its groups sit on the shared stage
- * and Assets.rootGroup, as in MainMenuScreen.
+ * and Assets.backgroundStage, as in MainMenuScreen.
  */
 public class StageSelectScreen extends InputAdapter implements Screen {
     public Stage stage;
@@ -49,7 +49,7 @@ public class StageSelectScreen extends InputAdapter implements Screen {
 
         stage.addActor(mainGroup);
         backgroundGroup = new Group();
-        Assets.rootGroup.addActor(backgroundGroup);
+        Assets.backgroundStage.addActor(backgroundGroup);
     }
 
     public void onHide(){
@@ -236,10 +236,10 @@ public class StageSelectScreen extends InputAdapter implements Screen {
         Gdx.gl.glClear(GL30.GL_COLOR_BUFFER_BIT);
         // While paused, actions stop advancing but both stages are still drawn, background first.
         if(!paused) {
-            Assets.rootGroup.act();
+            Assets.backgroundStage.act();
             stage.act();
         }
-        Assets.rootGroup.draw();
+        Assets.backgroundStage.draw();
         stage.draw();
     }
     @Override
