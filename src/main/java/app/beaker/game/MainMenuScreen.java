@@ -106,11 +106,11 @@ public class MainMenuScreen extends InputAdapter implements Screen {
             // the listener matches.
             for(byte b = 0; b<3; b++){
                 Actor btn = ActorFactory.addNamedImage(quitDialog, Assets.imagePath + "newbtn.png", Assets.screenWidth *0.15f + Assets.screenWidth * b * .27f, Assets.screenHeight * 0.46f, Assets.screenWidth * 0.17f, Assets.screenWidth * 0.1f, 1, true, Touchable.enabled, names[b].toLowerCase(),resources);
-                Actor label = ActorFactory.addNamedBoxedLabel(quitDialog, names[b], Assets.dialogButtonFont, Color.WHITE,
+                Actor naml = ActorFactory.addNamedBoxedLabel(quitDialog, names[b], Assets.dialogButtonFont, Color.WHITE,
                         btn.getX() + btn.getWidth() * 0.36f,btn.getY() + btn.getHeight() * 0.355f,Assets.screenWidth * 0.05f,true,Touchable.disabled,false,2,"");
                 // The label is kept as the user object so a tap can bounce it with its button. The
                 // listener casts it to Container.
-                btn.setUserObject(label);
+                btn.setUserObject(naml);
             }
 
             quitDialog.addListener(new InputListener() {
@@ -235,8 +235,8 @@ public class MainMenuScreen extends InputAdapter implements Screen {
             String names[] = new String[]{"Start","Sound","Rate","Exit"};
             // the sound button is named after its current state
             Actor btn = ActorFactory.addNamedImage(mainGroup, Assets.imagePath + "newbtn.png", Assets.screenWidth * 0.325f, Assets.screenHeight * 0.6f - Assets.screenWidth * 0.265f * b, Assets.screenWidth * 0.35f, Assets.screenWidth * 0.175f, 1, true, Touchable.enabled,(b == 1) ? ((Assets.soundOff)? "soff" :"son") : names[b].toLowerCase(),resources);
-            Actor label = ActorFactory.addNamedBoxedLabel(mainGroup,names[b].toUpperCase(),Assets.buttonFont,Color.WHITE,btn.getX() + btn.getWidth() * 0.425f,btn.getY() + btn.getHeight() * 0.45f,Assets.screenWidth * 0.05f,true,Touchable.disabled,false,2,"");
-            btn.setUserObject(label);
+            Actor naml = ActorFactory.addNamedBoxedLabel(mainGroup,names[b].toUpperCase(),Assets.buttonFont,Color.WHITE,btn.getX() + btn.getWidth() * 0.425f,btn.getY() + btn.getHeight() * 0.45f,Assets.screenWidth * 0.05f,true,Touchable.disabled,false,2,"");
+            btn.setUserObject(naml);
             // When sound is already off at build time, the button and its label start dark gray to
             // match the "soff" name.
             if(b == 1 && Assets.soundOff){
@@ -245,7 +245,7 @@ public class MainMenuScreen extends InputAdapter implements Screen {
             }
             // The label widens from zero while the button grows in height. Both wait the same
             // delay, which is staggered by 0.243 s per button.
-            final Container cont = (Container) label;
+            final Container cont = (Container) naml;
             cont.setScaleX(0);
             btn.setScaleY(0);
             float delay = .35f + b * .243f;

@@ -100,8 +100,8 @@ public class StageSelectScreen extends InputAdapter implements Screen {
             // b = 0 sits at 0.63 of screenHeight, and b = 3 sits at 0.63 h − 0.84 w. The index is
             // a byte, so the array must hold fewer than 128 names.
             Actor btn = ActorFactory.addNamedImage(mainGroup, Assets.imagePath + "newbtn.png", Assets.screenWidth * 0.325f, Assets.screenHeight * 0.63f - Assets.screenWidth * 0.28f * b, Assets.screenWidth * 0.35f, Assets.screenWidth * 0.175f, 1, true, Touchable.enabled,Assets.packNames[b].toLowerCase(),resources);
-            Actor label = ActorFactory.addNamedBoxedLabel(mainGroup,Assets.packNames[b].toUpperCase(),Assets.buttonFont,Color.WHITE,btn.getX() + btn.getWidth() * 0.42f,btn.getY() + btn.getHeight() * 0.425f,Assets.screenWidth * 0.05f,true,Touchable.disabled,false,2,"");
-            btn.setUserObject(label);
+            Actor naml = ActorFactory.addNamedBoxedLabel(mainGroup,Assets.packNames[b].toUpperCase(),Assets.buttonFont,Color.WHITE,btn.getX() + btn.getWidth() * 0.42f,btn.getY() + btn.getHeight() * 0.425f,Assets.screenWidth * 0.05f,true,Touchable.disabled,false,2,"");
+            btn.setUserObject(naml);
         }
         mainGroup.addListener(new InputListener() {
             @Override
